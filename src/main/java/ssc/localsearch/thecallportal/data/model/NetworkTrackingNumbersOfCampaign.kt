@@ -1,0 +1,15 @@
+package ssc.localsearch.thecallportal.data.model
+
+data class NetworkTrackingNumbersOfCampaign(
+    val Message: String?,
+    val RespCode: String?,
+    val data: List<Data>?
+) {
+    /**
+     * One tracking number paired with its number_id; either may be null.
+     */
+    data class Data(
+        val number: String?,
+        val number_id: String?
+    )
+}

@@ -1,0 +1,297 @@
+package ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.viewmodel
+
+import android.telephony.PhoneNumberUtils
+import android.util.Log
+
+import androidx.hilt.Assisted
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+import ssc.localsearch.thecallportal.data.db.entities.EntityCountry
+import ssc.localsearch.thecallportal.data.model.NetworkTrackingNumbersOfCampaign
+import ssc.localsearch.thecallportal.data.model.domain.CampaignList
+import ssc.localsearch.thecallportal.data.model.domain.CountryList
+import ssc.localsearch.thecallportal.data.model.network.NetworkCommon
+import ssc.localsearch.thecallportal.data.model.network.NetworkConversation
+import ssc.localsearch.thecallportal.data.model.network.NetworkLatestIncomingMessage
+import ssc.localsearch.thecallportal.data.model.network.NetworkMessageListing
+import ssc.localsearch.thecallportal.data.model.network.NetworkSendMessage
+import ssc.localsearch.thecallportal.data.network.ApiRepository
+import ssc.localsearch.thecallportal.data.state.ResultState
+import ssc.localsearch.thecallportal.support_.UtilClass
+import ssc.localsearch.thecallportal.ui.home.viewmodel.NetworkBadgeCount
+
+class MessageVM(
+    val mRepo: ApiRepository, @Assisted handler: SavedStateHandle
+) : ViewModel() {
+
+    //For User Input
+    val countryCode: MutableLiveData<String> = MutableLiveData("")
+    val countryCodeISO: MutableLiveData<String> = MutableLiveData("")
+    val toNumber: MutableLiveData<String> = MutableLiveData("")
+    val smsBody: MutableLiveData<String> = MutableLiveData("")
+
+
+    // For loading indicator
+    val _pVisibility = MutableLiveData(false)
+    private val _pVSN = MutableLiveData(false)
+
+
+    // Network LiveData
+    private val mTrackingNumbers = MutableLiveData<ResultState.Success<NetworkTrackingNumbersOfCampaign>?>(null)
+    private val mBadgeCount = MutableLiveData<ResultState.Success<NetworkBadgeCount>?>(null)
+    private val mUserStatus = MutableLiveData<ResultState.Success<NetworkCommon>?>(null)
+    private val mMessageListing = MutableLiveData<ResultState.Success<NetworkMessageListing>?>(null)
+    private val mSendMessageResponse = MutableLiveData<ResultState.Success<NetworkSendMessage>?>(null)
+    private val mBlockCaller = MutableLiveData<ResultState.Success<NetworkCommon>?>(null)
+    private val mConversationListing = MutableLiveData<ResultState.Success<NetworkConversation>?>(null)
+    private val mLatestIncomingMessage = MutableLiveData<ResultState.Success<NetworkLatestIncomingMessage>?>(null)
+    private val mIsRefreshList = MutableLiveData(false)
+
+    // Getters
+    val progressVisibility : LiveData<Boolean> get() = _pVisibility
+    val livePVSN : LiveData<Boolean> get() = _pVSN
+
+    /**
+     * Both are taken from the repository once, at construction, and are not reassigned.
+     */
+    val liveAllPreCountryResponse: LiveData<List<CountryList>> = mRepo.getLiveAllCountries()
+    val liveCampaignResponse: LiveData<List<CampaignList>> = mRepo.getLiveAllCampaigns()
+    val liveBadgecount: LiveData<ResultState.Success<NetworkBadgeCount>?> = mBadgeCount
+    val liveUserStatus: LiveData<ResultState.Success<NetworkCommon>?> = mUserStatus
+    val liveTrackingNumbersResponse: LiveData<ResultState.Success<NetworkTrackingNumbersOfCampaign>?> = mTrackingNumbers
+    val liveMessageListing: LiveData<ResultState.Success<NetworkMessageListing>?> = mMessageListing
+    val liveConversationListing: LiveData<ResultState.Success<NetworkConversation>?> = mConversationListing
+    val liveSendMessage: LiveData<ResultState.Success<NetworkSendMessage>?> = mSendMessageResponse
+    val liveLatestIncomingMessage: LiveData<ResultState.Success<NetworkLatestIncomingMessage>?> = mLatestIncomingMessage
+    val liveIsRefreshList: LiveData<Boolean> = mIsRefreshList
+
+    // For Coroutine
+    private val exceptionHandlerr = CoroutineExceptionHandler { _, throwable ->
+        Log.wtf("error", "CoroutineExceptionHandler got $throwable")
+        GlobalScope.launch(Dispatchers.Main) {
+        }
+    }
+
+    // Network Methods
+    fun getBadgeCount() {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
+            mRepo.getBadgeCount().let { result: ResultState<NetworkBadgeCount> ->
+                when (result) {
+                    is ResultState.Success -> {
+                        mBadgeCount.postValue(result)
+                    }
+                    is ResultState.Failure -> {
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+    fun checkUserStatus() {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
+            val deferred = async { mRepo.checkUserStatus() }
+            deferred.await().let { result: ResultState<NetworkCommon> ->
+                when (result) {
+                    is ResultState.Success -> {
+                        mUserStatus.postValue(result)
+                    }
+                    is ResultState.Failure -> {
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+    /**
+     * Returns as soon as the refresh is launched, not when it finishes. Callers should observe
+     * liveAllPreCountryResponse for the result.
+     */
+    suspend fun getCountryList() {
+        viewModelScope.launch(Dispatchers.IO) {
+            mRepo.refreshCountryList()
+        }
+    }
+    suspend fun preCountryNode(isoCode : String) : EntityCountry? {
+        return mRepo.preGetCountryNode(isoCode)
+    }
+    fun refreshList() {
+        // LiveData notifies observers on every post, even when the value is already true, so each
+        // call triggers one refresh.
+        mIsRefreshList.postValue(true)
+    }
+    fun sendMessage(country_code: String, tracking_no: String, tracking_no_id: String, parentSmsId: String = "") {
+        _pVSN.value = true
+        // Only dialable characters are kept, so "(555) 123-4567" is sent as "5551234567". The
+        // number is read once, before the request starts.
+        val sReceiver_no: String = PhoneNumberUtils.stripSeparators(toNumber.value)
+        viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
+            // The async block is awaited straight away, so the call runs in sequence. A repository
+            // exception cancels the parent launch and reaches exceptionHandlerr.
+            val result = async { mRepo.sendMessage(country_code, sReceiver_no, tracking_no, tracking_no_id, smsBody.value.toString(), parentSmsId) }.await()
+            result.let { result: ResultState<NetworkSendMessage?> ->
+                when (result) {
+                    is ResultState.Success -> {
+                        mSendMessageResponse.postValue(result as ResultState.Success<NetworkSendMessage>?)
+                    }
+                    is ResultState.Failure -> {
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+    fun sendMessageFromConversation(smsBody: String) {
+        // setValue must run on the main thread, so this and sendMessage may only be called from
+        // there. Results from the IO dispatcher use postValue instead.
+        _pVSN.value = true
+        viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
+            // Reuses the fields of the last successful send, so a reply goes to the same receiver
+            // from the same tracking number, with the previous message id as the parent. If no
+            // send has succeeded yet, every field is null and toString() passes the text "null"
+            // for each.
+            val country_code = mSendMessageResponse.value?.data?.country_id
+            val receiver_no = mSendMessageResponse.value?.data?.sent_to
+            val tracking_no = mSendMessageResponse.value?.data?.sent_from
+            val tracking_no_id = mSendMessageResponse.value?.data?.tracking_no_id
+            val parentSmsId = mSendMessageResponse.value?.data?.id
+
+            val result = async { mRepo.sendMessage(country_code.toString(), receiver_no.toString(), tracking_no.toString(), tracking_no_id.toString(), smsBody, parentSmsId.toString()) }.await()
+            result.let { result: ResultState<NetworkSendMessage?> ->
+                when (result) {
+                    is ResultState.Success -> {
+                        mSendMessageResponse.postValue(result as ResultState.Success<NetworkSendMessage>?)
+                    }
+                    is ResultState.Failure -> {
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+    fun getMessageListing(sms_from: String, pageNum: String, itemPerPage: String, campId: String, tNum: String) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
+            val result = async { mRepo.getMessageListing(sms_from, pageNum, itemPerPage, campId, tNum) }.await()
+            result.let { result: ResultState<NetworkMessageListing?> ->
+                when (result) {
+                    is ResultState.Success -> {
+                        mMessageListing.postValue(result as ResultState.Success<NetworkMessageListing>?)
+                    }
+                    is ResultState.Failure -> {
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+    fun getConversation(pageNum: String, itemPerPage: String) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
+            val result = async { mRepo.getConversation(pageNum, itemPerPage) }.await()
+            result.let { result: ResultState<NetworkConversation?> ->
+                when (result) {
+                    is ResultState.Success -> {
+                        mConversationListing.postValue(result as ResultState.Success<NetworkConversation>?)
+                    }
+                    is ResultState.Failure -> {
+                    }
+                    else -> {
+
+                    }
+                }
+            }
+        }
+    }
+    fun getLatestMessage() {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
+            val result = async { mRepo.getLatestMessage() }.await()
+            result.let { result: ResultState<NetworkLatestIncomingMessage?> ->
+                when (result) {
+                    is ResultState.Success -> {
+                        mLatestIncomingMessage.postValue(result as ResultState.Success<NetworkLatestIncomingMessage>?)
+                    }
+                    is ResultState.Failure -> {
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+    fun onFetchTrackingNumber(campName: String) {
+        // The session is updated only when the name resolves, and before the network call, so the
+        // last used campaign is kept even if the fetch fails. An unknown name does nothing.
+        val camp_id: CampaignList? = getCampaignNode(campName)
+        if(camp_id != null) {
+            UtilClass.sessionNotNull().lastCampaignUsedName = camp_id.campaign_name
+            UtilClass.sessionNotNull().lastCampaignUsedId = camp_id.campaign_id
+            viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
+                mRepo.getTrackingNumbersOfCampaign(camp_id.campaign_id).let { result: ResultState<NetworkTrackingNumbersOfCampaign?> ->
+                    when (result) {
+                        is ResultState.Success -> {
+                            mTrackingNumbers.postValue(result as ResultState.Success<NetworkTrackingNumbersOfCampaign>?)
+                        }
+                        is ResultState.Failure -> {
+                        }
+                        else -> {}
+                    }
+                }
+            }
+        }
+    }
+    /**
+     * Skips the name lookup and the session update, for callers that already have the campaign id.
+     */
+    fun onFetchTrackingNumberWithPreid(campId: String) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
+            mRepo.getTrackingNumbersOfCampaign(campId).let { result: ResultState<NetworkTrackingNumbersOfCampaign?> ->
+                when (result) {
+                    is ResultState.Success -> {
+                        mTrackingNumbers.postValue(result as ResultState.Success<NetworkTrackingNumbersOfCampaign>?)
+                    }
+                    is ResultState.Failure -> {
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+    // Util
+    suspend fun getCampaignList() {
+        // Returns before the refresh completes. The new list arrives through liveCampaignResponse.
+        viewModelScope.launch(Dispatchers.IO) {
+            mRepo.refreshCampaignList()
+        }
+    }
+    /**
+     * Matches ignore case, and the first match wins. Returns null when no name matches, or when
+     * the campaign LiveData has no value yet, for example before its first emission or with no
+     * active observer.
+     */
+    fun getCampaignNode(campaignName: String) : CampaignList? {
+        liveCampaignResponse?.value?.forEach {
+            if (it.campaign_name.equals(campaignName, true)) {
+                return it
+            }
+        }
+        return null
+    }
+
+
+
+    // Network Lifecycle
+    override fun onCleared() {
+        super.onCleared()
+        // Stops any request still running, so that work does not continue after the ViewModel is
+        // gone.
+        viewModelScope.cancel()
+    }
+}
