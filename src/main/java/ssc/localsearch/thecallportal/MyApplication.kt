@@ -26,8 +26,8 @@ import ssc.localsearch.thecallportal.support_.CustomLifeCycleCallbacks
 import ssc.localsearch.thecallportal.support_.UtilClass
 import ssc.localsearch.thecallportal.support_.preferences.Preferences
 
-@HiltAndroidApp
-class MyApplication : Application(), CustomLifeCycleCallbacks, LifecycleObserver, Configuration.Provider {
+@HiltAndroidApp(Application::class)
+class MyApplication : Hilt_MyApplication(), CustomLifeCycleCallbacks, LifecycleObserver, Configuration.Provider {
     companion object {
         private var instance: MyApplication? = null
         fun applicationContext(): MyApplication? {

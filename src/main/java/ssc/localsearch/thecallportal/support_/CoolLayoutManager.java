@@ -64,8 +64,8 @@ public class CoolLayoutManager extends LinearLayoutManager {
         }
 
         if (percentageVisible == 0 && firstChild > 0) {
-            // For example, position 5 reports offset 4 here, one unit behind its index.
-            return firstChild * CoolLayoutManager.SMOOTH_VALUE - 1;
+            // For example, position 5 reports offset 5 here, matching its index.
+            return firstChild * CoolLayoutManager.SMOOTH_VALUE;
         }
 
         return firstChild * CoolLayoutManager.SMOOTH_VALUE + percentageVisible;

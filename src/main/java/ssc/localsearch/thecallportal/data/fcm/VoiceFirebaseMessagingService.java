@@ -328,7 +328,7 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
         if (isLogin) {
             SessionCallApp session2 = new SessionCallApp(this);
 
-            final Set<String> fcmIdentity =  session2.getLoggedInUserDetail().getApp_token();
+            final Set<String> fcmIdentity = session2.getLoggedInUserDetail().getApp_token() == null ? null : new java.util.HashSet<>(session2.getLoggedInUserDetail().getApp_token());
             session2.setUniqueAppCallingIdentity(fcmIdentity);
 
             WorkerUtilKt.workerTwillioLoginRegistration();

@@ -1,8 +1,8 @@
 package ssc.localsearch.thecallportal.data.model
 
 data class NetworkTrackingNumbersOfCampaign(
-    val Message: String?,
-    val RespCode: String?,
+    val message: String?,
+    val respCode: String?,
     val data: List<Data>?
 ) {
     /**

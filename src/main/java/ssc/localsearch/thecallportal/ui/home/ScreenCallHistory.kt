@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
@@ -37,7 +38,7 @@ import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.ObjectPort
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.ScreenCallDetails
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.callback.OnCallLogItemCallback
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ScreenCallHistory : Hilt_ScreenCallHistory(), SwipeRefreshLayout.OnRefreshListener {
 
    @Inject lateinit var mRepo: ApiRepository

@@ -12,6 +12,7 @@ import android.os.Handler
 import android.util.Log
 import android.widget.Toast
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -30,7 +31,7 @@ import ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.viewmodel
 import ssc.localsearch.thecallportal.ui.login.ObjectLogin
 import ssc.localsearch.thecallportal.ui.login.ScreenLogin
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ScreenHome : Hilt_ScreenHome() {
 
     private lateinit var bottomNavView: BottomNavigationView
@@ -251,7 +252,7 @@ class ScreenHome : Hilt_ScreenHome() {
           }
           if ("0".equals(user.call_access, true)) {
               isCallAccess = false
-              if (!isPortalAccess) {
+              if (!(isPortalAccess || isMessageAccess)) {
                   dest = R.id.nav_email
               }
               val menuItem = bottomNavView.menu.findItem(R.id.nav_call)

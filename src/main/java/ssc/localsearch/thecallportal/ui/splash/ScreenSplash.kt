@@ -35,8 +35,8 @@ import ssc.localsearch.thecallportal.ui.home.ScreenHome
 import ssc.localsearch.thecallportal.ui.login.ScreenLogin
 import ssc.localsearch.thecallportal.ui.login.viewmodel.LoginViewModel
 
-@AndroidEntryPoint
-class ScreenSplash : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ScreenSplash : Hilt_ScreenSplash() {
     lateinit var appUpdateManager: AppUpdateManager
     @Inject
     lateinit var mRepo: ApiRepository
@@ -62,7 +62,7 @@ class ScreenSplash : AppCompatActivity() {
                     )
                 }
             }
-            intent.flags =
+            homeIntent.flags =
                 Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(homeIntent)
         } else {

@@ -14,6 +14,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -40,7 +41,7 @@ import ssc.localsearch.thecallportal.support_.IntentParams
 import ssc.localsearch.thecallportal.support_.UtilClass
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.viewmodel.MessageVM
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ScreenNewMessage : Hilt_ScreenNewMessage() {
 
     internal var binding: ActivityScreenNewMessageBinding? = null

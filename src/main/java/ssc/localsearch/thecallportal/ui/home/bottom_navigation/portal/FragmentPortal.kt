@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import co.ceryle.segmentedbutton.SegmentedButtonGroup
@@ -43,7 +44,7 @@ import ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.ScreenMes
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.callback.OnCallItemCallback
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.viewmodel.PortalVM
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FragmentPortal : Hilt_FragmentPortal(),SegmentedButtonGroup.OnClickedButtonListener,
     SwipeRefreshLayout.OnRefreshListener {
 

@@ -29,6 +29,7 @@ import ssc.localsearch.thecallportal.data.model.network.NetworkSendMessage
 import ssc.localsearch.thecallportal.data.network.ApiRepository
 import ssc.localsearch.thecallportal.data.state.ResultState
 import ssc.localsearch.thecallportal.support_.UtilClass
+import ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.ObjectMessage
 import ssc.localsearch.thecallportal.ui.home.viewmodel.NetworkBadgeCount
 
 class MessageVM(
@@ -149,24 +150,24 @@ class MessageVM(
                     else -> {}
                 }
             }
-        }
+        }.invokeOnCompletion { _pVSN.postValue(false) }
     }
     fun sendMessageFromConversation(smsBody: String) {
         // setValue must run on the main thread, so this and sendMessage may only be called from
         // there. Results from the IO dispatcher use postValue instead.
         _pVSN.value = true
         viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
-            // Reuses the fields of the last successful send, so a reply goes to the same receiver
-            // from the same tracking number, with the previous message id as the parent. If no
-            // send has succeeded yet, every field is null and toString() passes the text "null"
-            // for each.
-            val country_code = mSendMessageResponse.value?.data?.country_id
-            val receiver_no = mSendMessageResponse.value?.data?.sent_to
-            val tracking_no = mSendMessageResponse.value?.data?.sent_from
-            val tracking_no_id = mSendMessageResponse.value?.data?.tracking_no_id
-            val parentSmsId = mSendMessageResponse.value?.data?.id
+            // Reuses the last message sent here, so a reply goes to the same receiver from the same
+            // tracking number in the same thread. Before any send here, the conversation opened
+            // (ObjectMessage) gives them. The receiver number is complete, so no country code goes.
+            val last = mSendMessageResponse.value?.mData?.data?.message?.firstOrNull()
+            val country_code = ""
+            val receiver_no = last?.sms_to ?: ObjectMessage.sms_to
+            val tracking_no = last?.sms_from ?: ObjectMessage.sms_from
+            val tracking_no_id = last?.number_id ?: ObjectMessage.number_id
+            val parentSmsId = last?.parent_sms_id ?: ObjectMessage.parent_sms_id
 
-            val result = async { mRepo.sendMessage(country_code.toString(), receiver_no.toString(), tracking_no.toString(), tracking_no_id.toString(), smsBody, parentSmsId.toString()) }.await()
+            val result = async { mRepo.sendMessage(country_code, receiver_no.orEmpty(), tracking_no.orEmpty(), tracking_no_id.orEmpty(), smsBody, parentSmsId.orEmpty()) }.await()
             result.let { result: ResultState<NetworkSendMessage?> ->
                 when (result) {
                     is ResultState.Success -> {
@@ -177,7 +178,7 @@ class MessageVM(
                     else -> {}
                 }
             }
-        }
+        }.invokeOnCompletion { _pVSN.postValue(false) }
     }
     fun getMessageListing(sms_from: String, pageNum: String, itemPerPage: String, campId: String, tNum: String) {
         viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {

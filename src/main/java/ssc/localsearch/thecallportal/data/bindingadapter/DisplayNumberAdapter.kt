@@ -1,0 +1,5 @@
+package ssc.localsearch.thecallportal.data.bindingadapter
+
+import android.widget.TextView
+
+fun displayFN(view: TextView, number: String?) = view.displayFN(number)

@@ -1,0 +1,30 @@
+package ssc.localsearch.thecallportal.data.model.network
+
+import java.util.ArrayList
+
+/**
+ * direction is "out" for a message sent from the tracking number and "in" for one received.
+ */
+data class NetworkConversation(
+    val respCode: String?,
+    val message: String?,
+    val data: Data?
+) {
+    data class Data(
+        val total_pages: Int?,
+        val messages: ArrayList<Message>?
+    ) {
+        data class Message(
+            val id: String?,
+            val sms_from: String?,
+            val sms_to: String?,
+            val number_id: String?,
+            val display_number: String?,
+            val iso_code: String?,
+            val parent_sms_id: String?,
+            val sms_body: String?,
+            val direction: String?,
+            val date_time: String?
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package ssc.localsearch.thecallportal.data.model.network
+
+import java.util.ArrayList
+
+/**
+ * emails holds the whole thread, oldest first.
+ */
+data class NetworkEmailDetail(
+    val respCode: String?,
+    val message: String?,
+    val data: Data?
+) {
+    data class Data(
+        val subject: String?,
+        val emails: ArrayList<NetworkEmailLeads.Data.Email>?
+    )
+}

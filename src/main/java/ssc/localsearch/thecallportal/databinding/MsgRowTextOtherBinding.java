@@ -1,0 +1,56 @@
+package ssc.localsearch.thecallportal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ssc.localsearch.thecallportal.R;
+import ssc.localsearch.thecallportal.data.model.network.NetworkConversation;
+
+public abstract class MsgRowTextOtherBinding extends ViewDataBinding {
+    @NonNull
+    public final AppCompatTextView txtMessage;
+    @NonNull
+    public final AppCompatTextView txtTime;
+
+    @Bindable
+    protected NetworkConversation.Data.Message mItem;
+
+    protected MsgRowTextOtherBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        AppCompatTextView txtMessage, AppCompatTextView txtTime) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.txtMessage = txtMessage;
+        this.txtTime = txtTime;
+    }
+
+    public abstract void setItem(@Nullable NetworkConversation.Data.Message item);
+
+    @Nullable
+    public NetworkConversation.Data.Message getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static MsgRowTextOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static MsgRowTextOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<MsgRowTextOtherBinding>inflateInternal(inflater, R.layout.msg_row_text_other, root, attachToRoot, component);
+    }
+    public static MsgRowTextOtherBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static MsgRowTextOtherBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MsgRowTextOtherBinding)bind(component, view, R.layout.msg_row_text_other);
+    }
+}

@@ -1,0 +1,101 @@
+package ssc.localsearch.thecallportal.ui.login
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import ssc.localsearch.thecallportal.R
+import ssc.localsearch.thecallportal.TestSupport
+import ssc.localsearch.thecallportal.support_.UtilClass
+import ssc.localsearch.thecallportal.ui.home.ScreenHome
+import ssc.localsearch.thecallportal.ui.splash.ScreenSplashSwipe
+import ssc.localsearch.thecallportal.ui.splash.follow
+import ssc.localsearch.thecallportal.ui.splash.idle
+import ssc.localsearch.thecallportal.ui.splash.lastToast
+import ssc.localsearch.thecallportal.ui.splash.launchSplash
+
+/** J3 login, J5 getting started. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    @Before
+    fun setUp() = TestSupport.reset()
+
+    private fun openLogin(): ScreenLogin {
+        UtilClass.session().setFirstOpenedApp(false)
+        return launchSplash().also { idle() }.follow(ScreenLogin::class.java)
+    }
+
+    private fun ScreenLogin.tryLogin(email: String, pass: String) {
+        binding.edtEmail.setText(email)
+        binding.edtPass.setText(pass)
+        binding.loginBtn.performClick()
+    }
+
+    @Test
+    fun loginChecksFieldsThenOpensHome() {
+        val login = openLogin()
+        login.tryLogin("", "x")
+        assertEquals(login.getString(R.string.provide_email), lastToast())
+        login.tryLogin("owner@", "x")
+        assertEquals(login.getString(R.string.provide_valid_email), lastToast())
+        login.tryLogin("owner@acme.test", "")
+        assertEquals(login.getString(R.string.provide_password), lastToast())
+        login.tryLogin("owner@acme.test", "wrong")
+        TestSupport.waitUntil { lastToast() == "Invalid email or password." }
+        assertFalse(UtilClass.session().isLogged())
+        login.binding.loginFacebook.performClick()
+        assertEquals(login.getString(R.string.facebook_not_signed_in), lastToast())
+        login.binding.loginGoogle.performClick()
+        assertEquals(login.getString(R.string.google_not_signed_in), lastToast())
+
+        login.tryLogin("owner@acme.test", "owner123")
+        TestSupport.waitUntil { UtilClass.session().isLogged() }
+        assertEquals("tok-owner-1", UtilClass.session().loggedInUserDetail?.token)
+        assertEquals(ScreenHome::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun loginShowsInactiveMessageOnce() {
+        ObjectLogin.userInActive = true
+        ObjectLogin.messageText = "Account disabled."
+        Robolectric.buildActivity(ScreenLogin::class.java).setup()
+        assertEquals("Account disabled.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        assertFalse(ObjectLogin.userInActive)
+    }
+
+    @Test
+    fun gettingStartedAddsCompany() {
+        val intro = launchSplash().follow(ScreenSplashSwipe::class.java)
+        intro.findViewById<android.view.View>(R.id.btn_get_started).performClick()
+        shadowOf(intro).nextStartedActivity
+        val screen = intro.follow(ScreenGettingStarted::class.java)
+        val b = screen.binding
+        b.btnGetStarted.performClick()
+        assertEquals(screen.getString(R.string.provide_company_name), lastToast())
+        b.edtCompanyName.setText("Zen Dental")
+        b.edtEmail.setText("zen@")
+        b.btnGetStarted.performClick()
+        assertEquals(screen.getString(R.string.provide_email), lastToast())
+        b.edtEmail.setText("owner@acme.test")
+        b.btnGetStarted.performClick()
+        assertEquals(screen.getString(R.string.provide_country), lastToast())
+
+        TestSupport.waitUntil { b.edtCountry.performClick(); ShadowAlertDialog.getLatestAlertDialog()?.listView?.count == 5 }
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        assertEquals("Canada", b.edtCountry.text.toString())
+        b.btnGetStarted.performClick()
+        TestSupport.waitUntil { lastToast() == "This email is already registered." }
+        b.edtEmail.setText("zen@dental.test")
+        b.btnGetStarted.performClick()
+        TestSupport.waitUntil { lastToast()?.startsWith("Your company has been added.") == true }
+        assertEquals(ScreenLogin::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertTrue(screen.isFinishing)
+    }
+}

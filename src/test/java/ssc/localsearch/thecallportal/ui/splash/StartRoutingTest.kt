@@ -1,0 +1,113 @@
+package ssc.localsearch.thecallportal.ui.splash
+
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.install.model.UpdateAvailability
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import ssc.localsearch.thecallportal.R
+import ssc.localsearch.thecallportal.TestSupport
+import ssc.localsearch.thecallportal.support_.UtilClass
+import ssc.localsearch.thecallportal.ui.home.ObjectNotifications
+import ssc.localsearch.thecallportal.ui.home.ScreenHome
+import ssc.localsearch.thecallportal.ui.login.ScreenGettingStarted
+import ssc.localsearch.thecallportal.ui.login.ScreenLogin
+
+fun launchSplash(intent: Intent? = null): ScreenSplash =
+    Robolectric.buildActivity(ScreenSplash::class.java, intent).setup().get()
+
+/** Runs the main looper past the splash's delay and pending bindings. */
+fun idle(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+/** Waits for the next activity this one starts, checks its class, and sets it up. */
+fun <T : Activity> Activity.follow(cls: Class<T>): T {
+    var intent: Intent? = null
+    TestSupport.waitUntil { intent = shadowOf(this).nextStartedActivity; intent != null }
+    assertEquals(cls.name, intent!!.component!!.className)
+    return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+}
+
+/** J1 start and routing, J2 first-open intro. */
+@RunWith(RobolectricTestRunner::class)
+class StartRoutingTest {
+    private val session get() = UtilClass.session()
+
+    @Before
+    fun setUp() = TestSupport.reset()
+
+    @After
+    fun tearDown() = AppUpdateManager.setFakeUpdateAvailability(UpdateAvailability.UPDATE_NOT_AVAILABLE)
+
+    @Test
+    fun routesFirstOpenLoggedOutAndLoggedIn() {
+        val first = launchSplash()
+        assertTrue(session.isAppFrontend())
+        first.follow(ScreenSplashSwipe::class.java)
+        assertTrue(first.isFinishing)
+
+        session.setFirstOpenedApp(false)
+        launchSplash().also { idle() }.follow(ScreenLogin::class.java)
+
+        TestSupport.loginAs("owner@acme.test")
+        val push = Intent(TestSupport.app, ScreenSplash::class.java)
+            .putExtra("push_data_email_id", "7").putExtra("push_data_parent_email_id", "3")
+        val splash = launchSplash(push)
+        TestSupport.waitUntil { ObjectNotifications.badgeCountMsg == 3 && ObjectNotifications.badgeCountEmail == 3 }
+        idle()
+        val home = shadowOf(splash).nextStartedActivity
+        assertEquals(ScreenHome::class.java.name, home.component!!.className)
+        assertEquals("7", home.getStringExtra("push_data_email_id"))
+        assertEquals("3", home.getStringExtra("push_data_parent_email_id"))
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK, home.flags)
+    }
+
+    @Test
+    fun offlineShowsAlertAndUpdateStartsFlow() {
+        val cm = TestSupport.app.getSystemService(ConnectivityManager::class.java)
+        val online = cm.activeNetworkInfo
+        shadowOf(cm).setActiveNetworkInfo(null)
+        val offline = launchSplash().also { idle() }
+        val alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals(offline.getString(R.string.network_unavailable), alert.message)
+        assertNull(shadowOf(offline).nextStartedActivity)
+
+        shadowOf(cm).setActiveNetworkInfo(online)
+        AppUpdateManager.setFakeUpdateAvailability(UpdateAvailability.UPDATE_AVAILABLE)
+        val splash = launchSplash().also { idle() }
+        assertEquals(splash.UPDATE_APP_REQUEST_CODE, AppUpdateManager.getStartedFlowRequestCode())
+        assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun introLeadsToLoginOrGettingStarted() {
+        val intro = launchSplash().follow(ScreenSplashSwipe::class.java)
+        intro.findViewById<android.view.View>(R.id.btn_get_started).performClick()
+        assertFalse(session.isFirstOpenedApp())
+        assertEquals(ScreenLogin::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
+        intro.follow(ScreenGettingStarted::class.java)
+
+        session.setFirstOpenedApp(true)
+        val again = launchSplash().follow(ScreenSplashSwipe::class.java)
+        again.findViewById<android.view.View>(R.id.txt_login).performClick()
+        assertFalse(session.isFirstOpenedApp())
+        again.follow(ScreenLogin::class.java)
+        assertTrue(again.isFinishing)
+    }
+}
