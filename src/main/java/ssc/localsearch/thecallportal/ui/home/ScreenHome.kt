@@ -160,7 +160,7 @@ class ScreenHome : Hilt_ScreenHome() {
 
     fun checkPushData() {
         intent?.run {
-            this.extras?.let {
+            this.extras?.also {
                 if (it.containsKey("push_data_email_id")) {
                     ScreenInboxDetail.emailId = it.getString("push_data_email_id").toString()
                     if (it.containsKey("push_data_parent_email_id")) {
