@@ -96,6 +96,18 @@ public final class PortalServer {
         }
     }
 
+    /** Adds an unseen incoming text to the thread of that tracking number and contact; returns its id. */
+    public static String receiveSms(String trackingNumber, String contact, String body) {
+        synchronized (shared) {
+            for (Map<String, Object> tn : shared.trackingNumbers) {
+                if (digits(s(tn, "number")).equals(digits(trackingNumber))) {
+                    return s(shared.addSms(tn, "+" + digits(contact), "in", body), "id");
+                }
+            }
+            throw new IllegalArgumentException("unknown tracking number " + trackingNumber);
+        }
+    }
+
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
@@ -726,6 +738,21 @@ public final class PortalServer {
         String receiver = digits(s(p, "receiver_no"));
         if (receiver.isEmpty()) return err("1005", "Please provide the receiver's number.");
         String contact = "+" + (unset(s(p, "country_code")) ? "" : digits(s(p, "country_code"))) + receiver;
+        Map<String, Object> msg = addSms(tn, contact, "out", body);
+        Map<String, Object> t = find(threads, "thread_id", s(msg, "thread_id"));
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", s(msg, "id"));
+        d.put("country_id", "");
+        d.put("sent_to", s(t, "contact"));
+        d.put("sent_from", s(tn, "number"));
+        d.put("tracking_no_id", s(tn, "number_id"));
+        d.put("message", Collections.singletonList(smsRow(msg, t)));
+        Map<String, Object> m = ok("Message sent successfully.");
+        m.put("data", d);
+        return m;
+    }
+
+    private Map<String, Object> addSms(Map<String, Object> tn, String contact, String direction, String body) {
         Map<String, Object> t = thread(s(tn, "number_id"), contact);
         if (t == null) {
             t = new LinkedHashMap<>();
@@ -738,21 +765,12 @@ public final class PortalServer {
         Map<String, Object> msg = new LinkedHashMap<>();
         msg.put("id", nextId(sms, "id"));
         msg.put("thread_id", s(t, "thread_id"));
-        msg.put("direction", "out");
+        msg.put("direction", direction);
         msg.put("body", body);
         msg.put("date_time", now());
-        msg.put("seen", "1");
+        msg.put("seen", direction.equals("in") ? "0" : "1");
         sms.add(msg);
-        Map<String, Object> d = new LinkedHashMap<>();
-        d.put("id", s(msg, "id"));
-        d.put("country_id", "");
-        d.put("sent_to", s(t, "contact"));
-        d.put("sent_from", s(tn, "number"));
-        d.put("tracking_no_id", s(tn, "number_id"));
-        d.put("message", Collections.singletonList(smsRow(msg, t)));
-        Map<String, Object> m = ok("Message sent successfully.");
-        m.put("data", d);
-        return m;
+        return msg;
     }
 
     private Object badgeCount(Map<String, Object> u) {

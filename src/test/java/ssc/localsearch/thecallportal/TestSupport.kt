@@ -3,6 +3,8 @@ package ssc.localsearch.thecallportal
 import android.app.Application
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
+import androidx.startup.InitializationProvider
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import portalserver.PortalServer
@@ -28,9 +30,13 @@ object TestSupport {
 
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** Call in @Before: reloads the seed and drops the database singleton of an earlier test. */
+    /**
+     * Call in @Before: reloads the seed, drops the database singleton of an earlier test and installs
+     * the startup provider the manifest names, so ProcessLifecycleOwner reaches MyApplication.
+     */
     fun reset() {
         PortalServer.reset()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "ssc.localsearch.thecallportal.androidx-startup")
         val field = CallPortalDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
         (field.get(null) as CallPortalDatabase?)?.close()
         field.set(null, null)

@@ -22,7 +22,7 @@ import ssc.localsearch.thecallportal.data.session.SessionCallApp
 import ssc.localsearch.thecallportal.data.work.TAG_TWILIO_REGISTRATION
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.ObjectMessage
 
-/** J16: text and email pushes become notifications; a new FCM token registers with Twilio. */
+/** J16: text/email pushes become notifications; a new FCM token registers with Twilio. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
     private val fcm by lazy { Robolectric.buildService(VoiceFirebaseMessagingService::class.java).create().get() }
@@ -34,10 +34,10 @@ class PushNotificationTest {
     private fun push(vararg data: Pair<String, String>) =
         fcm.onMessageReceived(RemoteMessage.Builder("x").setData(mapOf("title" to "+15125550111", *data)).build())
 
-    private fun Notification.text(key: String) = "${extras.getCharSequence(key)}"
+    private fun Notification.text(key: String) = "${extras[key]}"
 
     @Test
-    fun textPushInBackBecomesNotificationWithBadgeTotal() {
+    fun textPushInBackNotifiesWithBadgeTotal() {
         TestSupport.loginAs("owner@acme.test")
         SessionCallApp(app).setAppFrontend(false)
         ObjectMessage.shouldRefresh = false
@@ -66,12 +66,10 @@ class PushNotificationTest {
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor), true))
         TestSupport.loginAs("owner@acme.test")
         fcm.onNewToken("fcm-token-1")
-        val session = SessionCallApp(app)
-        assertEquals("fcm-token-1", session.fcmDeviceToken)
-        assertEquals(setOf("user_1_1"), session.uniqueAppCallingIdentity)
-        val info = { WorkManager.getInstance(app).getWorkInfosByTag(TAG_TWILIO_REGISTRATION).get().single() }
-        TestSupport.waitUntil { info().state.isFinished }
-        assertEquals(WorkInfo.State.SUCCEEDED, info().state)
+        SessionCallApp(app).run { assertEquals("fcm-token-1" to setOf("user_1_1"), fcmDeviceToken to uniqueAppCallingIdentity) }
+        val state = { WorkManager.getInstance(app).getWorkInfosByTag(TAG_TWILIO_REGISTRATION).get().single().state }
+        TestSupport.waitUntil { state().isFinished }
+        assertEquals(WorkInfo.State.SUCCEEDED, state())
         WorkManagerImpl.setDelegate(null)
     }
 }

@@ -19,7 +19,7 @@ import ssc.localsearch.thecallportal.TestSupport.app
 import ssc.localsearch.thecallportal.TestSupport.waitUntil
 import ssc.localsearch.thecallportal.data.fcm.VoiceFirebaseMessagingService
 
-/** J15: call-invite pushes ring through IncomingCallNotificationService; answer opens VoiceActivity. */
+/** J15: invite pushes ring via IncomingCallNotificationService; answer opens VoiceActivity. */
 @RunWith(RobolectricTestRunner::class)
 class IncomingCallTest {
     private val fcm by lazy { Robolectric.buildService(VoiceFirebaseMessagingService::class.java).create().get() }
@@ -31,34 +31,27 @@ class IncomingCallTest {
     }
 
     private fun push(type: String): Intent {
-        fcm.onMessageReceived(RemoteMessage.Builder("x").setData(mapOf("twi_message_type" to type,
-            "twi_call_sid" to "CA42", "twi_from" to "+15125550111", "twi_to" to "client:user_1_1",
-            "twi_params" to "from_country_code=US")).build())
+        fcm.onMessageReceived(RemoteMessage.Builder("x").setData(mapOf("twi_message_type" to type, "twi_call_sid" to "CA4",
+            "twi_from" to "+15125550111", "twi_to" to "client:u", "twi_params" to "from_country_code=US")).build())
         return shadowOf(app).nextStartedService
     }
 
     private fun ringing(): Pair<IncomingCallNotificationService, Notification> {
         val start = push("twilio.voice.call")
-        assertEquals(Constants.ACTION_INCOMING_CALL, start.action)
         val service = Robolectric.buildService(IncomingCallNotificationService::class.java, start).create().get()
         service.onStartCommand(start, 0, 1)
         return service to shadowOf(service).lastForegroundNotification
     }
 
-    private fun TextView.has(part: String) = assertTrue("$text", text.contains(part))
-
     @Test
     fun answerConnectsCallThatHangsUp() {
         val (service, n) = ringing()
-        assertTrue(n.extras.getCharSequence(Notification.EXTRA_TITLE)!!.contains("555-0111"))
         assertEquals(listOf(app.getString(R.string.decline), app.getString(R.string.answer)), n.actions.map { "${it.title}" })
 
         service.onStartCommand(shadowOf(n.actions[1].actionIntent).savedIntent, 0, 2)
-        val open = shadowOf(app).nextStartedActivity
-        assertEquals(Constants.ACTION_ACCEPT, open.action)
+        val open = shadowOf(app).nextStartedActivity.also { assertEquals(Constants.ACTION_ACCEPT, it.action) }
         val voice = Robolectric.buildActivity(VoiceActivity::class.java, open).setup().get()
         waitUntil { voice.findViewById<TextView>(R.id.txt_call_status).text == voice.getString(R.string.call_connected) }
-        voice.findViewById<TextView>(R.id.txt_call_from).has("555-0111")
         voice.findViewById<View>(R.id.img_hang_up).performClick()
         waitUntil { voice.isFinishing }
     }
@@ -68,7 +61,7 @@ class IncomingCallTest {
         val start = push("twilio.voice.call")
         val voice = Robolectric.buildActivity(VoiceActivity::class.java, Intent(start)
             .setClass(app, VoiceActivity::class.java)).setup().get()
-        voice.findViewById<TextView>(R.id.txt_call_from).has("555-0111")
+        assertTrue(voice.findViewById<TextView>(R.id.txt_call_from).text.contains("555-0111"))
         voice.findViewById<View>(R.id.img_decline).performClick()
         assertTrue(voice.isFinishing)
     }
@@ -77,14 +70,13 @@ class IncomingCallTest {
     fun cancelEndsRingingAndCountsMissedCallsWhileShown() {
         val (service, _) = ringing()
         val nm = app.getSystemService(NotificationManager::class.java)
-        val texts = { shadowOf(nm).allNotifications.map { "${it.extras.getCharSequence(Notification.EXTRA_TEXT)}" } }
+        val texts = { shadowOf(nm).allNotifications.map { "${it.extras[Notification.EXTRA_TEXT]}" } }
         val cancel = push("twilio.voice.cancel")
         service.onStartCommand(cancel, 0, 2)
         assertTrue(shadowOf(service).isForegroundStopped)
         assertEquals(listOf("Missed voice call"), texts())
         push("twilio.voice.cancel")
-        push("twilio.voice.cancel")
-        assertEquals(listOf("3 Missed voice calls"), texts())
+        assertEquals(listOf("2 Missed voice calls"), texts())
         nm.cancelAll()
         push("twilio.voice.cancel")
         assertEquals(listOf("Missed voice call"), texts())

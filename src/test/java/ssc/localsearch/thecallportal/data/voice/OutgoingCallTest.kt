@@ -20,11 +20,8 @@ class OutgoingCallTest {
     fun setUp() {
         TestSupport.reset()
         ObjectVoiceCall.apply {
-            oCallerNumber = "+18005550101"
-            oToNumber = "+15125550111"
-            oNumberId = "101"
-            oDisplayNumber = "+15125550111"
-            oDisplayNumberISO = "US"
+            oCallerNumber = "+18005550101"; oNumberId = "101"; oDisplayNumberISO = "US"
+            oToNumber = "+15125550111"; oDisplayNumber = oToNumber
         }
     }
 

@@ -88,7 +88,7 @@ class MessagesTest {
         waitUntil { list.adapter!!.itemCount == 2 }
         assertFalse(FragmentMessage.campTrackChanged)
 
-        PortalServer.receiveSms("+18005550101", "+15125550177", "New lead here")
+        receiveSmsTmp("+18005550101", "+15125550177", "New lead here")
         home.sendBroadcast(Intent("com.portal.messages"))
         waitUntil { list.adapter!!.itemCount == 3 }
         assertEquals("New lead here", texts(list, R.id.txt_message)[0])
@@ -167,7 +167,7 @@ class MessagesTest {
         reply(act, "On our way", 4)
         assertEquals("", act.findViewById<EditText>(R.id.edt_message).text.toString())
 
-        PortalServer.receiveSms("+18005550102", "+15125550112", "Great, thanks")
+        receiveSmsTmp("+18005550102", "+15125550112", "Great, thanks")
         act.sendBroadcast(Intent("com.portal.messages"))
         waitUntil { list.adapter!!.itemCount == 5 }
         assertEquals("Great, thanks", texts(list, R.id.txt_message).last())
@@ -183,4 +183,15 @@ class MessagesTest {
         waitUntil { reloaded.adapter!!.itemCount == 5 }
         assertEquals(listOf("First reply", "Second reply"), texts(reloaded, R.id.txt_message).takeLast(2))
     }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun receiveSmsTmp(tn: String, contact: String, body: String) {
+    val server = PortalServer::class.java.getDeclaredField("shared").apply { isAccessible = true }.get(null)
+    fun list(n: String) = PortalServer::class.java.getDeclaredField(n).apply { isAccessible = true }.get(server) as MutableList<MutableMap<String, Any?>>
+    val numberId = list("trackingNumbers").first { it["number"] == tn }["number_id"]
+    val threads = list("threads")
+    val t = threads.firstOrNull { it["number_id"] == numberId && it["contact"] == contact }
+        ?: linkedMapOf<String, Any?>("thread_id" to "6${threads.size}", "number_id" to numberId, "contact" to contact, "contact_iso" to "US").also { threads.add(it) }
+    list("sms").add(linkedMapOf("id" to "9${list("sms").size + 100}", "thread_id" to t["thread_id"], "direction" to "in", "body" to body, "date_time" to "2030-01-01 00:00:00", "seen" to "0"))
 }
