@@ -6,8 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Objects become LinkedHashMap, arrays ArrayList, numbers Long or Double. */
 final class Json {
+    static final class Row extends LinkedHashMap<String, Object> {
+    }
+
     private final String s;
     private int i;
 
@@ -18,96 +20,83 @@ final class Json {
     static Object parse(String text) {
         Json p = new Json(text);
         Object v = p.value();
-        p.ws();
-        if (p.i != p.s.length()) throw p.error("trailing text");
+        if (p.ws() != text.length()) throw new IllegalArgumentException("trailing text at " + p.i);
         return v;
     }
 
     private Object value() {
-        ws();
-        if (i >= s.length()) throw error("unexpected end");
-        char c = s.charAt(i);
-        if (c == '{') return object();
-        if (c == '[') return array();
-        if (c == '"') return string();
-        if (s.startsWith("true", i)) { i += 4; return Boolean.TRUE; }
-        if (s.startsWith("false", i)) { i += 5; return Boolean.FALSE; }
-        if (s.startsWith("null", i)) { i += 4; return null; }
-        return number();
-    }
-
-    private Map<String, Object> object() {
-        Map<String, Object> m = new LinkedHashMap<>();
-        i++;
-        ws();
-        if (s.charAt(i) == '}') { i++; return m; }
-        while (true) {
-            ws();
-            String k = string();
-            ws();
-            expect(':');
-            m.put(k, value());
-            ws();
-            if (s.charAt(i) == ',') { i++; continue; }
-            expect('}');
+        char c = s.charAt(ws());
+        if (c == '{') {
+            Row m = new Row();
+            if (!empty('}')) do {
+                ws();
+                String k = string();
+                expect(':');
+                m.put(k, value());
+            } while (more('}'));
             return m;
         }
-    }
-
-    private List<Object> array() {
-        List<Object> l = new ArrayList<>();
-        i++;
-        ws();
-        if (s.charAt(i) == ']') { i++; return l; }
-        while (true) {
-            l.add(value());
-            ws();
-            if (s.charAt(i) == ',') { i++; continue; }
-            expect(']');
+        if (c == '[') {
+            List<Object> l = new ArrayList<>();
+            if (!empty(']')) do l.add(value()); while (more(']'));
             return l;
         }
+        if (c == '"') return string();
+        for (Object o : new Object[]{true, false, null}) {
+            if (s.startsWith(String.valueOf(o), i)) {
+                i += String.valueOf(o).length();
+                return o;
+            }
+        }
+        int start = i;
+        while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
+        String n = s.substring(start, i);
+        if (n.isEmpty()) throw new IllegalArgumentException("unexpected character at " + i);
+        return n.matches("[-+]?\\d+") ? (Object) Long.parseLong(n) : (Object) Double.parseDouble(n);
+    }
+
+    private boolean empty(char close) {
+        i++;
+        if (s.charAt(ws()) != close) return false;
+        i++;
+        return true;
+    }
+
+    private boolean more(char close) {
+        if (s.charAt(ws()) == ',') {
+            i++;
+            return true;
+        }
+        expect(close);
+        return false;
     }
 
     private String string() {
         expect('"');
         StringBuilder b = new StringBuilder();
-        while (true) {
-            char c = s.charAt(i++);
-            if (c == '"') return b.toString();
-            if (c != '\\') { b.append(c); continue; }
-            char e = s.charAt(i++);
-            switch (e) {
-                case 'n': b.append('\n'); break;
-                case 't': b.append('\t'); break;
-                case 'r': b.append('\r'); break;
-                case 'b': b.append('\b'); break;
-                case 'f': b.append('\f'); break;
-                case 'u': b.append((char) Integer.parseInt(s.substring(i, i + 4), 16)); i += 4; break;
-                default: b.append(e);
+        for (char c; (c = s.charAt(i++)) != '"'; ) {
+            if (c == '\\') {
+                c = s.charAt(i++);
+                int k = "nrtbf".indexOf(c);
+                if (k >= 0) c = "\n\r\t\b\f".charAt(k);
+                else if (c == 'u') {
+                    c = (char) Integer.parseInt(s.substring(i, i + 4), 16);
+                    i += 4;
+                }
             }
+            b.append(c);
         }
+        return b.toString();
     }
 
-    private Object number() {
-        int start = i;
-        while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
-        String n = s.substring(start, i);
-        if (n.isEmpty()) throw error("unexpected character");
-        if (n.contains(".") || n.contains("e") || n.contains("E")) return Double.parseDouble(n);
-        return Long.parseLong(n);
-    }
-
-    private void ws() {
+    private int ws() {
         while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
+        return i;
     }
 
     private void expect(char c) {
-        if (i >= s.length() || s.charAt(i) != c) throw error("expected '" + c + "'");
+        if (ws() >= s.length() || s.charAt(i) != c) throw new IllegalArgumentException("expected '" + c + "' at " + i);
         i++;
-    }
-
-    private IllegalArgumentException error(String what) {
-        return new IllegalArgumentException(what + " at " + i);
     }
 
     static String write(Object v) {
@@ -116,52 +105,36 @@ final class Json {
         return b.toString();
     }
 
-    @SuppressWarnings("unchecked")
     private static void write(Object v, StringBuilder b) {
-        if (v == null) {
-            b.append("null");
-        } else if (v instanceof Map) {
-            b.append('{');
-            boolean first = true;
-            for (Map.Entry<String, Object> e : ((Map<String, Object>) v).entrySet()) {
-                if (!first) b.append(',');
-                first = false;
-                quote(e.getKey(), b);
+        if (v instanceof Map) {
+            String sep = "{";
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
+                b.append(sep);
+                sep = ",";
+                write(e.getKey(), b);
                 b.append(':');
                 write(e.getValue(), b);
             }
-            b.append('}');
+            b.append(sep.equals("{") ? "{}" : "}");
         } else if (v instanceof List) {
-            b.append('[');
-            boolean first = true;
-            for (Object o : (List<Object>) v) {
-                if (!first) b.append(',');
-                first = false;
+            String sep = "[";
+            for (Object o : (List<?>) v) {
+                b.append(sep);
+                sep = ",";
                 write(o, b);
             }
-            b.append(']');
-        } else if (v instanceof Number || v instanceof Boolean) {
+            b.append(sep.equals("[") ? "[]" : "]");
+        } else if (v == null || v instanceof Number || v instanceof Boolean) {
             b.append(v);
         } else {
-            quote(v.toString(), b);
-        }
-    }
-
-    private static void quote(String s, StringBuilder b) {
-        b.append('"');
-        for (int k = 0; k < s.length(); k++) {
-            char c = s.charAt(k);
-            switch (c) {
-                case '"': b.append("\\\""); break;
-                case '\\': b.append("\\\\"); break;
-                case '\n': b.append("\\n"); break;
-                case '\r': b.append("\\r"); break;
-                case '\t': b.append("\\t"); break;
-                default:
-                    if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
-                    else b.append(c);
+            b.append('"');
+            for (char c : v.toString().toCharArray()) {
+                int k = "\"\\\n\r\t".indexOf(c);
+                if (k >= 0) b.append('\\').append("\"\\nrt".charAt(k));
+                else if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
+                else b.append(c);
             }
+            b.append('"');
         }
-        b.append('"');
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the portal backend: a JDK-only HTTP server on 127.0.0.1 that keeps its state in
-// memory, loaded from seed.json, and does the work of every endpoint the app calls.
+// Stand-in for the portal backend: a JDK-only HTTP server on 127.0.0.1 that keeps seed.json's data in memory.
 package portalserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import portalserver.Json.Row;
 
 import java.io.File;
 import java.io.IOException;
@@ -22,27 +22,25 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
 
-/**
- * Answers use respCode/message ("1001" is success), except android_login, which answers
- * RespCode/Message. Every call but login, version, countries, add company and the password
- * reset needs user_id and token of a logged-in user.
- */
+@SuppressWarnings("unchecked")
 public final class PortalServer {
+    private static final List<String> AUTHED = Arrays.asList("account_status", "count_notification", "get_calls",
+            "block_caller", "get_campaigns", "tracking_numbers", "get_sms", "sms_conversation",
+            "get_last_incoming_message", "send_sms", "account_detail", "update_account", "change_password",
+            "email_leads", "search_number", "buy_number");
     private static PortalServer shared;
 
     private final HttpServer server;
     private final File seedFile;
     private final SecureRandom random = new SecureRandom();
-
-    private Map<String, Object> appVersion;
-    private List<Map<String, Object>> companies, users, countries, externalCountries, campaigns,
-            trackingNumbers, calls, threads, sms, emails, forSale;
+    private Row appVersion;
+    private List<Row> companies, users, countries, externalCountries, campaigns, trackingNumbers, calls, threads, sms,
+            emails, forSale;
     private final Map<String, String> resetCodes = new HashMap<>();
     private final Set<String> confirmedResets = new HashSet<>();
 
@@ -60,12 +58,10 @@ public final class PortalServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        PortalServer s = new PortalServer(port, seedFile());
+        PortalServer s = new PortalServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080, seedFile());
         System.out.println("portal stand-in listening on " + s.baseUrl());
     }
 
-    /** Starts one server per JVM on a free port and points the app's URL settings at it. */
     public static synchronized String startShared() throws IOException {
         if (shared == null) {
             shared = new PortalServer(0, seedFile());
@@ -77,12 +73,9 @@ public final class PortalServer {
 
     public static synchronized void reset() throws IOException {
         startShared();
-        synchronized (shared) {
-            shared.load();
-        }
+        shared.load();
     }
 
-    /** The confirmation code forgot_password last mailed to this address, or null. */
     public static String resetCodeFor(String email) {
         synchronized (shared) {
             return shared.resetCodes.get(email.toLowerCase());
@@ -91,20 +84,16 @@ public final class PortalServer {
 
     public static void setUserStatus(String email, String status) {
         synchronized (shared) {
-            Map<String, Object> u = shared.userByEmail(email);
+            Row u = shared.userByEmail(email);
             if (u != null) u.put("user_status", status);
         }
     }
 
-    /** Adds an unseen incoming text to the thread of that tracking number and contact; returns its id. */
     public static String receiveSms(String trackingNumber, String contact, String body) {
         synchronized (shared) {
-            for (Map<String, Object> tn : shared.trackingNumbers) {
-                if (digits(s(tn, "number")).equals(digits(trackingNumber))) {
-                    return s(shared.addSms(tn, "+" + digits(contact), "in", body), "id");
-                }
-            }
-            throw new IllegalArgumentException("unknown tracking number " + trackingNumber);
+            Row tn = byDigits(shared.trackingNumbers, "number", trackingNumber);
+            if (tn == null) throw new IllegalArgumentException("unknown tracking number " + trackingNumber);
+            return s(shared.addSms(tn, "+" + digits(contact), "in", body), "id");
         }
     }
 
@@ -113,51 +102,59 @@ public final class PortalServer {
     }
 
     private static File seedFile() {
-        String p = System.getProperty("portal.seed");
-        return new File(p != null ? p : "stubs/portal-server/seed.json");
+        return new File(System.getProperty("portal.seed", "stubs/portal-server/seed.json"));
     }
 
-    @SuppressWarnings("unchecked")
     private synchronized void load() throws IOException {
         StringBuilder text = new StringBuilder();
-        for (String line : Files.readAllLines(seedFile.toPath(), StandardCharsets.UTF_8)) {
-            if (!line.startsWith("#")) text.append(line).append('\n');
+        for (String line : Files.readAllLines(seedFile.toPath())) if (!line.startsWith("#")) text.append(line).append('\n');
+        Row seed = (Row) Json.parse(text.toString());
+        for (String key : new ArrayList<>(seed.keySet())) {
+            List<Object> fields = (List<Object>) seed.get(key + "_fields");
+            if (fields == null) continue;
+            List<Row> rows = new ArrayList<>();
+            for (Object o : (List<Object>) seed.get(key)) rows.add(row(fields, (List<Object>) o));
+            seed.put(key, rows);
         }
-        Map<String, Object> seed = (Map<String, Object>) Json.parse(text.toString());
-        appVersion = (Map<String, Object>) seed.get("app_version");
-        companies = list(seed, "companies");
-        users = list(seed, "users");
-        countries = list(seed, "countries");
-        externalCountries = list(seed, "external_countries");
-        campaigns = list(seed, "campaigns");
-        trackingNumbers = list(seed, "tracking_numbers");
-        threads = list(seed, "sms_threads");
-        sms = list(seed, "sms");
-        emails = list(seed, "emails");
-        forSale = list(seed, "numbers_for_sale");
-        List<Object> fields = (List<Object>) seed.get("call_fields");
+        appVersion = (Row) seed.get("app_version");
+        companies = (List<Row>) seed.get("companies");
+        users = (List<Row>) seed.get("users");
+        countries = (List<Row>) seed.get("countries");
+        externalCountries = (List<Row>) seed.get("external_countries");
+        campaigns = (List<Row>) seed.get("campaigns");
+        trackingNumbers = (List<Row>) seed.get("tracking_numbers");
+        threads = (List<Row>) seed.get("sms_threads");
+        sms = (List<Row>) seed.get("sms");
+        emails = (List<Row>) seed.get("emails");
+        forSale = (List<Row>) seed.get("numbers_for_sale");
+        List<Object> callers = (List<Object>) seed.get("callers");
+        List<Object> callerFields = Arrays.asList("caller_phone_number", "caller_name", "caller_iso", "city", "state", "block_status");
         calls = new ArrayList<>();
-        for (Object row : (List<Object>) seed.get("calls")) {
-            Map<String, Object> c = new LinkedHashMap<>();
-            for (int k = 0; k < fields.size(); k++) c.put((String) fields.get(k), ((List<Object>) row).get(k));
+        for (Object o : (List<Object>) seed.get("calls")) {
+            String[] f = ((String) o).split(" ", 5);
+            Row c = row(callerFields, (List<Object>) callers.get(Integer.parseInt(f[2])));
+            c.putAll(row("id", f[0], "number_id", f[1], "call_status", f[3].equals("0") ? "missed" : "answered",
+                    "call_duration", f[3], "call_date", f[4],
+                    "recording", f[3].equals("0") ? "" : "http://127.0.0.1/recordings/" + f[0] + ".mp3"));
             calls.add(c);
         }
         resetCodes.clear();
         confirmedResets.clear();
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> list(Map<String, Object> seed, String key) {
-        List<Map<String, Object>> l = new ArrayList<>();
-        for (Object o : (List<Object>) seed.get(key)) l.add((Map<String, Object>) o);
-        return l;
-    }
-
     private void handle(HttpExchange ex) throws IOException {
         int status = 200;
         Object answer;
         try {
-            Map<String, String> p = params(ex);
+            Map<String, String> p = new HashMap<>();
+            String query = ex.getRequestURI().getRawQuery();
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
+                if (part.isEmpty()) continue;
+                int eq = part.indexOf('=');
+                p.put(URLDecoder.decode(eq < 0 ? part : part.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(eq < 0 ? "" : part.substring(eq + 1), StandardCharsets.UTF_8));
+            }
             synchronized (this) {
                 answer = route(ex.getRequestURI().getPath(), p);
             }
@@ -177,39 +174,26 @@ public final class PortalServer {
         }
     }
 
-    private static Map<String, String> params(HttpExchange ex) throws IOException {
-        Map<String, String> p = new HashMap<>();
-        String query = ex.getRequestURI().getRawQuery();
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
-            if (part.isEmpty()) continue;
-            int eq = part.indexOf('=');
-            String k = eq < 0 ? part : part.substring(0, eq);
-            String v = eq < 0 ? "" : part.substring(eq + 1);
-            p.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
-        }
-        return p;
-    }
-
     private Object route(String path, Map<String, String> p) {
         if (path.equals("/external/all")) return externalCountries;
         if (path.equals("/mobile/voice-api/accessToken.php")) return accessToken(p);
         if (!path.startsWith("/mobile/")) return null;
-        switch (path.substring("/mobile/".length())) {
+        String name = path.substring("/mobile/".length());
+        switch (name) {
             case "android_login": return login(p);
-            case "app_version": return version();
-            case "country_list": return countryList();
+            case "app_version": return with(ok("Success"), appVersion);
+            case "country_list": return data("Success", countries);
             case "add_company": return addCompany(p);
             case "forgot_password": return forgotPassword(p);
             case "forgot_password_confirmation_code": return confirmCode(p);
             case "reset_password": return resetPassword(p);
             default:
         }
-        Map<String, Object> u = auth(p);
-        String name = path.substring("/mobile/".length());
-        if (u == null) return known(name) ? err("1002", "Session expired. Please login again.") : null;
+        Row u = auth(p);
+        if (u == null) return AUTHED.contains(name) ? expired() : null;
         switch (name) {
-            case "account_status": return accountStatus(u);
+            case "account_status": return s(u, "user_status").equals("active") ? ok("Account is active.")
+                    : err("1003", "Your account has been deactivated. Please contact your administrator.");
             case "count_notification": return badgeCount(u);
             case "get_calls": return calls(u, p);
             case "block_caller": return blockCaller(u, p);
@@ -221,7 +205,9 @@ public final class PortalServer {
             case "send_sms": return sendSms(u, p);
             case "account_detail": return accountDetail(u);
             case "update_account": return updateAccount(u, p);
-            case "change_password": return changePassword(u, p);
+            case "change_password":
+                return !s(u, "password").equals(s(p, "old_password")) ? err("1005", "Old password is incorrect.")
+                        : newPassword(u, p, "Password changed successfully.");
             case "email_leads": return emailLeads(u, p);
             case "search_number": return searchNumber(p);
             case "buy_number": return buyNumber(u, p);
@@ -229,24 +215,50 @@ public final class PortalServer {
         }
     }
 
-    private static boolean known(String name) {
-        return Arrays.asList("account_status", "count_notification", "get_calls", "block_caller", "get_campaigns",
-                "tracking_numbers", "get_sms", "sms_conversation", "get_last_incoming_message", "send_sms",
-                "account_detail", "update_account", "change_password", "email_leads", "search_number",
-                "buy_number").contains(name);
-    }
-
-    // ---- helpers
-
-    private static Map<String, Object> err(String code, String message) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("respCode", code);
-        m.put("message", message);
+    private static Row row(Object... kv) {
+        Row m = new Row();
+        for (int k = 0; k < kv.length; k += 2) m.put((String) kv[k], kv[k + 1]);
         return m;
     }
 
-    private static Map<String, Object> ok(String message) {
+    private static Row row(List<Object> fields, List<Object> values) {
+        Row m = new Row();
+        for (int k = 0; k < fields.size(); k++) m.put((String) fields.get(k), values.get(k));
+        return m;
+    }
+
+    private static Row pick(Row to, Map<String, ?> from, String... keys) {
+        for (String k : keys) to.put(k, s(from, k));
+        return to;
+    }
+
+    private static Row err(String code, String message) {
+        return row("respCode", code, "message", message);
+    }
+
+    private static Row ok(String message) {
         return err("1001", message);
+    }
+
+    private static Row expired() {
+        return err("1002", "Session expired. Please login again.");
+    }
+
+    private static Row invalid(String message) {
+        return err("1005", message);
+    }
+
+    private static Row data(String message, Object data) {
+        return with(ok(message), Collections.singletonMap("data", data));
+    }
+
+    private static Row with(Row m, Map<String, ?> more) {
+        m.putAll(more);
+        return m;
+    }
+
+    private static Row found(List<?> l, String none, Object data) {
+        return data(l.isEmpty() ? none : "Success", data);
     }
 
     private static String s(Map<String, ?> m, String key) {
@@ -270,22 +282,13 @@ public final class PortalServer {
         }
     }
 
-    private static boolean validEmail(String e) {
-        return e.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
-    }
-
     private static String now() {
         return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
-    private static String nextId(List<Map<String, Object>> l, String key) {
+    private static String nextId(List<Row> l, String key) {
         long max = 0;
-        for (Map<String, Object> m : l) {
-            try {
-                max = Math.max(max, Long.parseLong(s(m, key)));
-            } catch (NumberFormatException ignored) {
-            }
-        }
+        for (Row m : l) if (s(m, key).matches("\\d+")) max = Math.max(max, Long.parseLong(s(m, key)));
         return String.valueOf(max + 1);
     }
 
@@ -295,121 +298,93 @@ public final class PortalServer {
         return b.toString();
     }
 
-    private static Map<String, Object> find(List<Map<String, Object>> l, String key, String value) {
-        for (Map<String, Object> m : l) if (s(m, key).equals(value)) return m;
+    private static Row find(List<Row> l, String key, String value) {
+        for (Row m : l) if (s(m, key).equals(value)) return m;
         return null;
     }
 
-    private Map<String, Object> userByEmail(String email) {
-        for (Map<String, Object> u : users) if (s(u, "email").equalsIgnoreCase(email.trim())) return u;
+    private static Row byDigits(List<Row> l, String key, String value) {
+        String d = digits(value);
+        for (Row m : l) if (!d.isEmpty() && digits(s(m, key)).equals(d)) return m;
         return null;
     }
 
-    private Map<String, Object> auth(Map<String, String> p) {
-        Map<String, Object> u = find(users, "user_id", s(p, "user_id"));
+    private Row tn(Map<String, ?> m, String key) {
+        return find(trackingNumbers, "number_id", s(m, key));
+    }
+
+    private Row campaign(Map<String, ?> m) {
+        return find(campaigns, "campaign_id", s(m, "campaign_id"));
+    }
+
+    private Row company(Row u) {
+        return find(companies, "company_id", s(u, "company_id"));
+    }
+
+    private Row userByEmail(String email) {
+        for (Row u : users) if (s(u, "email").equalsIgnoreCase(email.trim())) return u;
+        return null;
+    }
+
+    private Row auth(Map<String, String> p) {
+        Row u = find(users, "user_id", s(p, "user_id"));
         return u != null && !s(p, "token").isEmpty() && s(u, "token").equals(s(p, "token")) ? u : null;
     }
 
-    private boolean ownsNumber(Map<String, Object> u, Map<String, Object> tn) {
-        Map<String, Object> camp = tn == null ? null : find(campaigns, "campaign_id", s(tn, "campaign_id"));
+    private boolean ownsNumber(Row u, Row tn) {
+        Row camp = tn == null ? null : campaign(tn);
         return camp != null && s(camp, "company_id").equals(s(u, "company_id"));
     }
 
-    private String isoFor(String number) {
-        String d = digits(number);
-        List<Map<String, Object>> byCode = new ArrayList<>(countries);
-        byCode.sort(Comparator.comparingInt((Map<String, Object> c) -> -s(c, "country_code").length()));
-        for (Map<String, Object> c : byCode) if (d.startsWith(s(c, "country_code"))) return s(c, "iso_code");
-        return "";
+    private static boolean validEmail(String e) {
+        return e.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     }
 
-    /** North American numbers as (512) 555-0111; others as given. */
     private static String display(String number) {
         String d = digits(number);
-        if (d.length() == 11 && d.startsWith("1")) {
-            return "(" + d.substring(1, 4) + ") " + d.substring(4, 7) + "-" + d.substring(7);
-        }
-        return number;
+        return d.length() == 11 && d.startsWith("1")
+                ? "(" + d.substring(1, 4) + ") " + d.substring(4, 7) + "-" + d.substring(7) : number;
     }
 
-    private static Map<String, Object> paged(List<?> items, Map<String, String> p, String key) {
-        int per = num(s(p, "per_page"), 30);
-        int page = num(s(p, "page"), 1);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("total_pages", (items.size() + per - 1) / per);
-        int from = Math.min(items.size(), (page - 1) * per);
-        data.put(key, new ArrayList<>(items.subList(from, Math.min(items.size(), from + per))));
-        return data;
+    private static Row paged(List<?> items, Map<String, String> p, String key) {
+        int per = num(s(p, "per_page"), 30), from = Math.min(items.size(), (num(s(p, "page"), 1) - 1) * per);
+        return row("total_pages", (items.size() + per - 1) / per,
+                key, new ArrayList<>(items.subList(from, Math.min(items.size(), from + per))));
     }
 
-    private static Comparator<Map<String, Object>> newestFirst(String dateKey, String idKey) {
-        return Comparator.comparing((Map<String, Object> m) -> s(m, dateKey))
-                .thenComparingLong(m -> Long.parseLong(s(m, idKey))).reversed();
+    private static Comparator<Row> newestFirst(String dateKey, String idKey) {
+        return Comparator.comparing((Row m) -> s(m, dateKey)).thenComparingLong(m -> Long.parseLong(s(m, idKey))).reversed();
     }
-
-    // ---- account
 
     private Object login(Map<String, String> p) {
-        Map<String, Object> u = userByEmail(s(p, "email"));
-        Map<String, Object> m = new LinkedHashMap<>();
+        Row u = userByEmail(s(p, "email"));
         if (u == null || !s(u, "password").equals(p.getOrDefault("password", ""))) {
-            m.put("Message", "Invalid email or password.");
-            m.put("RespCode", "1002");
-            return m;
+            return row("Message", "Invalid email or password.", "RespCode", "1002");
         }
         if (!s(u, "user_status").equals("active")) {
-            m.put("Message", "Your account is inactive. Please contact your administrator.");
-            m.put("RespCode", "1003");
-            return m;
+            return row("Message", "Your account is inactive. Please contact your administrator.", "RespCode", "1003");
         }
         if (!s(p, "device_token").isEmpty()) u.put("device_token", s(p, "device_token"));
-        Map<String, Object> company = find(companies, "company_id", s(u, "company_id"));
-        m.put("Message", "Login successful.");
-        m.put("RespCode", "1001");
-        m.put("unique_id", "U" + s(u, "user_id"));
-        m.put("badge_status", "1");
-        m.put("company_id", s(u, "company_id"));
-        m.put("company_name", s(company, "company_name"));
-        m.put("show_status", "1");
-        m.put("token", s(u, "token"));
-        m.put("user_id", s(u, "user_id"));
-        m.put("user_status", s(u, "user_status"));
-        for (String k : new String[]{"portal_access", "call_access", "text_access", "email_access", "user_type"}) {
-            m.put(k, s(u, k));
-        }
-        m.put("app_token", Collections.singletonList(identity(u)));
-        return m;
+        Row m = row("Message", "Login successful.", "RespCode", "1001", "unique_id", "U" + s(u, "user_id"),
+                "badge_status", "1", "company_name", s(company(u), "company_name"), "show_status", "1",
+                "app_token", Collections.singletonList(identity(u)));
+        return pick(m, u, "company_id", "token", "user_id", "user_status", "portal_access", "call_access",
+                "text_access", "email_access", "user_type");
     }
 
-    private static String identity(Map<String, Object> u) {
+    private static String identity(Row u) {
         return "user_" + s(u, "user_id") + "_" + s(u, "company_id");
     }
 
-    private Object accountStatus(Map<String, Object> u) {
-        return s(u, "user_status").equals("active") ? ok("Account is active.")
-                : err("1003", "Your account has been deactivated. Please contact your administrator.");
-    }
-
-    private Object version() {
-        Map<String, Object> m = ok("Success");
-        m.putAll(appVersion);
-        return m;
-    }
-
     private Object accessToken(Map<String, String> p) {
-        Map<String, Object> u = auth(p);
-        if (u == null) return err("1002", "Session expired. Please login again.");
-        Map<String, Object> m = ok("Success");
-        m.put("token", randomHex(24));
-        m.put("identity", identity(u));
-        return m;
+        Row u = auth(p);
+        return u == null ? expired() : with(ok("Success"), row("token", randomHex(24), "identity", identity(u)));
     }
 
     private Object forgotPassword(Map<String, String> p) {
-        Map<String, Object> u = userByEmail(s(p, "email"));
+        Row u = userByEmail(s(p, "email"));
         if (u == null) return err("1004", "This email is not registered with us.");
-        String code = String.format("%06d", random.nextInt(1000000));
-        String key = s(u, "email").toLowerCase();
+        String code = String.format("%06d", random.nextInt(1000000)), key = s(u, "email").toLowerCase();
         resetCodes.put(key, code);
         confirmedResets.remove(key);
         System.out.println("portal stand-in: confirmation code for " + key + " is " + code);
@@ -417,493 +392,327 @@ public final class PortalServer {
     }
 
     private Object confirmCode(Map<String, String> p) {
-        String key = s(p, "email").toLowerCase();
-        String code = resetCodes.get(key);
-        if (code == null || !code.equals(s(p, "code"))) return err("1005", "Invalid confirmation code.");
+        String key = s(p, "email").toLowerCase(), code = resetCodes.get(key);
+        if (code == null || !code.equals(s(p, "code"))) return invalid("Invalid confirmation code.");
         confirmedResets.add(key);
         return ok("Code confirmed. Please set a new password.");
     }
 
     private Object resetPassword(Map<String, String> p) {
         String key = s(p, "email").toLowerCase();
-        Map<String, Object> u = userByEmail(key);
-        if (u == null || !confirmedResets.contains(key)) return err("1005", "Please confirm the code sent to your email first.");
-        String pass = s(p, "new_password");
-        if (pass.length() < 6) return err("1005", "Password must be at least 6 characters.");
-        if (!pass.equals(s(p, "confirm_password"))) return err("1005", "New password and confirm password do not match.");
-        u.put("password", pass);
-        resetCodes.remove(key);
-        confirmedResets.remove(key);
-        return ok("Your password has been changed. Please login.");
+        Row u = userByEmail(key);
+        if (u == null || !confirmedResets.contains(key)) return invalid("Please confirm the code sent to your email first.");
+        Row r = newPassword(u, p, "Your password has been changed. Please login.");
+        if (s(r, "respCode").equals("1001")) {
+            resetCodes.remove(key);
+            confirmedResets.remove(key);
+        }
+        return r;
     }
 
-    private Object changePassword(Map<String, Object> u, Map<String, String> p) {
-        if (!s(u, "password").equals(s(p, "old_password"))) return err("1005", "Old password is incorrect.");
+    private static Row newPassword(Row u, Map<String, String> p, String done) {
         String pass = s(p, "new_password");
-        if (pass.length() < 6) return err("1005", "Password must be at least 6 characters.");
-        if (!pass.equals(s(p, "confirm_password"))) return err("1005", "New password and confirm password do not match.");
+        if (pass.length() < 6) return invalid("Password must be at least 6 characters.");
+        if (!pass.equals(s(p, "confirm_password"))) return invalid("New password and confirm password do not match.");
         u.put("password", pass);
-        return ok("Password changed successfully.");
+        return ok(done);
     }
 
-    private Object accountDetail(Map<String, Object> u) {
-        Map<String, Object> company = find(companies, "company_id", s(u, "company_id"));
-        Map<String, Object> d = new LinkedHashMap<>();
-        d.put("first_name", s(u, "first_name"));
-        d.put("last_name", s(u, "last_name"));
-        d.put("company_name", s(company, "company_name"));
-        d.put("name_on_email_sent", s(company, "name_on_email_sent"));
-        d.put("email_on_email_sent", s(company, "email_on_email_sent"));
-        d.put("email", s(u, "email"));
-        d.put("timezone_id", s(company, "timezone_id"));
-        d.put("timezone", s(company, "timezone"));
-        d.put("country_id", s(u, "country_id"));
+    private Object accountDetail(Row u) {
+        Row d = pick(new Row(), company(u), "company_name", "name_on_email_sent", "email_on_email_sent", "timezone_id", "timezone");
         d.put("country_name", s(find(countries, "id", s(u, "country_id")), "country_name"));
-        for (String k : new String[]{"address", "state", "city", "zip"}) d.put(k, s(u, k));
-        Map<String, Object> m = ok("Success");
-        m.put("data", d);
-        return m;
+        return data("Success", pick(d, u, "first_name", "last_name", "email", "country_id", "address", "state", "city", "zip"));
     }
 
-    private Object updateAccount(Map<String, Object> u, Map<String, String> p) {
-        if (unset(s(p, "first_name"))) return err("1005", "Please provide your first name.");
-        String email = s(p, "email");
-        if (!validEmail(email)) return err("1005", "Please provide a valid email.");
-        Map<String, Object> other = userByEmail(email);
-        if (other != null && other != u) return err("1005", "This email is already registered.");
-        if (find(countries, "id", s(p, "country_id")) == null) return err("1005", "Please select a country.");
-        for (String k : new String[]{"first_name", "last_name", "email", "country_id", "address", "state", "city", "zip"}) {
-            u.put(k, s(p, k));
-        }
-        Map<String, Object> company = find(companies, "company_id", s(u, "company_id"));
+    private Row badEmailOrCountry(String email, Row u, Map<String, String> p) {
+        if (!validEmail(email)) return invalid("Please provide a valid email.");
+        Row other = userByEmail(email);
+        if (other != null && other != u) return invalid("This email is already registered.");
+        return find(countries, "id", s(p, "country_id")) == null ? invalid("Please select a country.") : null;
+    }
+
+    private Object updateAccount(Row u, Map<String, String> p) {
+        if (unset(s(p, "first_name"))) return invalid("Please provide your first name.");
+        Row bad = badEmailOrCountry(s(p, "email"), u, p);
+        if (bad != null) return bad;
+        pick(u, p, "first_name", "last_name", "email", "country_id", "address", "state", "city", "zip");
+        Row company = company(u);
         if (!unset(s(p, "company_name"))) company.put("company_name", s(p, "company_name"));
-        for (String k : new String[]{"name_on_email_sent", "email_on_email_sent", "timezone_id"}) {
-            company.put(k, s(p, k));
-        }
+        pick(company, p, "name_on_email_sent", "email_on_email_sent", "timezone_id");
         return ok("Account updated successfully.");
     }
 
     private Object addCompany(Map<String, String> p) {
-        String name = s(p, "company_name");
-        String email = s(p, "email");
-        if (name.isEmpty()) return err("1005", "Please provide a company name.");
-        if (!validEmail(email)) return err("1005", "Please provide a valid email.");
-        if (userByEmail(email) != null) return err("1005", "This email is already registered.");
-        if (find(countries, "id", s(p, "country_id")) == null) return err("1005", "Please select a country.");
-        Map<String, Object> c = new LinkedHashMap<>();
-        c.put("company_id", nextId(companies, "company_id"));
-        c.put("company_name", name);
-        c.put("country_id", s(p, "country_id"));
-        companies.add(c);
-        Map<String, Object> u = new LinkedHashMap<>();
-        u.put("user_id", nextId(users, "user_id"));
-        u.put("email", email);
-        u.put("password", randomHex(4));
-        u.put("company_id", c.get("company_id"));
-        u.put("user_type", "admin");
-        u.put("user_status", "active");
-        for (String k : new String[]{"portal_access", "call_access", "text_access", "email_access"}) u.put(k, "1");
-        u.put("token", randomHex(16));
-        u.put("country_id", s(p, "country_id"));
-        users.add(u);
-        System.out.println("portal stand-in: password for " + email + " is " + u.get("password"));
-        Map<String, Object> d = new LinkedHashMap<>();
-        d.put("company_id", c.get("company_id"));
-        d.put("company_name", name);
-        d.put("email", email);
-        Map<String, Object> m = ok("Your company has been added. Login details have been sent to " + email + ".");
-        m.put("data", d);
-        return m;
+        String name = s(p, "company_name"), email = s(p, "email");
+        if (name.isEmpty()) return invalid("Please provide a company name.");
+        Row bad = badEmailOrCountry(email, null, p);
+        if (bad != null) return bad;
+        String id = nextId(companies, "company_id");
+        companies.add(row("company_id", id, "company_name", name, "country_id", s(p, "country_id")));
+        String password = randomHex(4);
+        users.add(row("user_id", nextId(users, "user_id"), "email", email, "password", password, "company_id", id,
+                "user_type", "admin", "user_status", "active", "portal_access", "1", "call_access", "1",
+                "text_access", "1", "email_access", "1", "token", randomHex(16), "country_id", s(p, "country_id")));
+        System.out.println("portal stand-in: password for " + email + " is " + password);
+        return data("Your company has been added. Login details have been sent to " + email + ".",
+                row("company_id", id, "company_name", name, "email", email));
     }
 
-    // ---- lists
-
-    private Object countryList() {
-        Map<String, Object> m = ok("Success");
-        m.put("data", countries);
-        return m;
-    }
-
-    private Object campaignList(Map<String, Object> u) {
-        List<Map<String, Object>> l = new ArrayList<>();
-        for (Map<String, Object> c : campaigns) {
-            if (!s(c, "company_id").equals(s(u, "company_id"))) continue;
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("campaign_id", s(c, "campaign_id"));
-            row.put("campaign_name", s(c, "campaign_name"));
-            l.add(row);
+    private Object campaignList(Row u) {
+        List<Row> l = new ArrayList<>();
+        for (Row c : campaigns) {
+            if (s(c, "company_id").equals(s(u, "company_id"))) l.add(pick(new Row(), c, "campaign_id", "campaign_name"));
         }
-        Map<String, Object> m = ok("Success");
-        m.put("data", l);
-        return m;
+        return data("Success", l);
     }
 
-    private Object trackingNumberList(Map<String, Object> u, Map<String, String> p) {
+    private Object trackingNumberList(Row u, Map<String, String> p) {
         String campId = s(p, "campaign_id");
-        Map<String, Object> camp = find(campaigns, "campaign_id", campId);
+        Row camp = campaign(p);
         if (!unset(campId) && (camp == null || !s(camp, "company_id").equals(s(u, "company_id")))) {
             return err("1004", "Campaign not found.");
         }
-        List<Map<String, Object>> l = new ArrayList<>();
-        for (Map<String, Object> tn : trackingNumbers) {
-            if (!ownsNumber(u, tn) || (!unset(campId) && !s(tn, "campaign_id").equals(campId))) continue;
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("number", s(tn, "number"));
-            row.put("number_id", s(tn, "number_id"));
-            l.add(row);
+        List<Row> l = new ArrayList<>();
+        for (Row tn : trackingNumbers) {
+            if (ownsNumber(u, tn) && (unset(campId) || s(tn, "campaign_id").equals(campId))) l.add(pick(new Row(), tn, "number", "number_id"));
         }
-        Map<String, Object> m = ok(l.isEmpty() ? "No tracking numbers found." : "Success");
-        m.put("data", l);
-        return m;
+        return found(l, "No tracking numbers found.", l);
     }
 
-    // ---- calls
+    private boolean listed(Row u, Row tn, Map<String, String> p) {
+        String campId = s(p, "campaign_id"), tDigits = digits(s(p, "tracking_number"));
+        return ownsNumber(u, tn) && (unset(campId) || s(tn, "campaign_id").equals(campId))
+                && (tDigits.isEmpty() || digits(s(tn, "number")).equals(tDigits));
+    }
 
-    private Object calls(Map<String, Object> u, Map<String, String> p) {
-        String q = s(p, "caller_number");
-        String qDigits = digits(q);
-        String campId = s(p, "campaign_id");
-        String tDigits = digits(s(p, "tracking_number"));
+    private Object calls(Row u, Map<String, String> p) {
+        String q = s(p, "caller_number"), qDigits = digits(q);
         boolean missed = s(p, "call_type").equalsIgnoreCase("missed");
-        List<Map<String, Object>> l = new ArrayList<>();
-        for (Map<String, Object> c : calls) {
-            Map<String, Object> tn = find(trackingNumbers, "number_id", s(c, "number_id"));
-            if (!ownsNumber(u, tn)) continue;
-            if (!unset(campId) && !s(tn, "campaign_id").equals(campId)) continue;
-            if (!tDigits.isEmpty() && !digits(s(tn, "number")).equals(tDigits)) continue;
-            if (missed && !s(c, "call_status").equals("missed")) continue;
-            if (!q.isEmpty() && !((!qDigits.isEmpty() && digits(s(c, "caller_phone_number")).contains(qDigits))
-                    || s(c, "caller_name").toLowerCase().contains(q.toLowerCase()))) continue;
-            l.add(c);
+        List<Row> l = new ArrayList<>();
+        for (Row c : calls) {
+            if (!listed(u, tn(c, "number_id"), p) || missed && !s(c, "call_status").equals("missed")) continue;
+            if (q.isEmpty() || !qDigits.isEmpty() && digits(s(c, "caller_phone_number")).contains(qDigits)
+                    || s(c, "caller_name").toLowerCase().contains(q.toLowerCase())) l.add(c);
         }
         l.sort(newestFirst("call_date", "id"));
-        List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> c : l) rows.add(callRow(c));
-        Map<String, Object> m = ok(rows.isEmpty() ? "No calls found." : "Success");
-        m.put("data", paged(rows, p, "calls"));
-        return m;
-    }
-
-    private Map<String, Object> callRow(Map<String, Object> c) {
-        Map<String, Object> tn = find(trackingNumbers, "number_id", s(c, "number_id"));
-        Map<String, Object> camp = find(campaigns, "campaign_id", s(tn, "campaign_id"));
-        Map<String, Object> thread = thread(s(tn, "number_id"), s(c, "caller_phone_number"));
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("id", s(c, "id"));
-        r.put("caller_phone_number", s(c, "caller_phone_number"));
-        r.put("caller_name", s(c, "caller_name"));
-        r.put("tracking_phone_number", s(tn, "number"));
-        r.put("number_id", s(tn, "number_id"));
-        r.put("display_number", display(s(c, "caller_phone_number")));
-        r.put("display_number_iso", s(c, "caller_iso"));
-        r.put("campaign_id", s(camp, "campaign_id"));
-        r.put("campaign_name", s(camp, "campaign_name"));
-        for (String k : new String[]{"call_status", "call_duration", "call_date", "city", "state", "recording", "block_status"}) {
-            r.put(k, s(c, k));
+        List<Row> rows = new ArrayList<>();
+        for (Row c : l) {
+            Row tn = tn(c, "number_id"), camp = campaign(tn), thread = thread(s(tn, "number_id"), s(c, "caller_phone_number"));
+            Row r = pick(new Row(), c, "id", "caller_phone_number", "caller_name", "number_id", "call_status",
+                    "call_duration", "call_date", "city", "state", "recording", "block_status");
+            r.putAll(row("tracking_phone_number", s(tn, "number"), "display_number", display(s(c, "caller_phone_number")),
+                    "display_number_iso", s(c, "caller_iso"), "campaign_id", s(camp, "campaign_id"),
+                    "campaign_name", s(camp, "campaign_name"), "parent_sms_id", thread == null ? "0" : s(thread, "thread_id")));
+            rows.add(r);
         }
-        r.put("parent_sms_id", thread == null ? "0" : s(thread, "thread_id"));
-        return r;
+        return found(rows, "No calls found.", paged(rows, p, "calls"));
     }
 
-    private Object blockCaller(Map<String, Object> u, Map<String, String> p) {
-        String caller = digits(s(p, "caller_number"));
-        List<Map<String, Object>> hits = new ArrayList<>();
-        for (Map<String, Object> c : calls) {
-            if (!caller.isEmpty() && digits(s(c, "caller_phone_number")).equals(caller)
-                    && ownsNumber(u, find(trackingNumbers, "number_id", s(c, "number_id")))) hits.add(c);
+    private Object blockCaller(Row u, Map<String, String> p) {
+        String caller = digits(s(p, "caller_number")), status = s(p, "status");
+        List<Row> hits = new ArrayList<>();
+        for (Row c : calls) {
+            if (!caller.isEmpty() && digits(s(c, "caller_phone_number")).equals(caller) && ownsNumber(u, tn(c, "number_id"))) hits.add(c);
         }
         if (hits.isEmpty()) return err("1004", "Caller not found.");
-        String status = s(p, "status");
         if (!status.equals("0") && !status.equals("1")) status = s(hits.get(0), "block_status").equals("1") ? "0" : "1";
-        for (Map<String, Object> c : hits) c.put("block_status", status);
+        for (Row c : hits) c.put("block_status", status);
         return ok(status.equals("1") ? "Caller blocked successfully." : "Caller unblocked successfully.");
     }
 
-    // ---- sms
-
-    private Map<String, Object> thread(String numberId, String contact) {
+    private Row thread(String numberId, String contact) {
         String d = digits(contact);
-        for (Map<String, Object> t : threads) {
+        for (Row t : threads) {
             if (s(t, "number_id").equals(numberId) && !d.isEmpty() && digits(s(t, "contact")).equals(d)) return t;
         }
         return null;
     }
 
-    private Map<String, Object> findThread(Map<String, Object> u, Map<String, String> p) {
-        Map<String, Object> tn = find(trackingNumbers, "number_id", s(p, "number_id"));
-        if (tn == null) {
-            for (Map<String, Object> t : trackingNumbers) {
-                if (!digits(s(p, "sms_from")).isEmpty() && digits(s(t, "number")).equals(digits(s(p, "sms_from")))) tn = t;
-            }
-        }
+    private Row findThread(Row u, Map<String, String> p) {
+        Row tn = tn(p, "number_id");
+        if (tn == null) tn = byDigits(trackingNumbers, "number", s(p, "sms_from"));
         return ownsNumber(u, tn) ? thread(s(tn, "number_id"), s(p, "sms_to")) : null;
     }
 
-    private List<Map<String, Object>> messagesOf(Map<String, Object> thread) {
-        List<Map<String, Object>> l = new ArrayList<>();
-        for (Map<String, Object> m : sms) if (s(m, "thread_id").equals(s(thread, "thread_id"))) l.add(m);
+    private List<Row> messagesOf(Row thread) {
+        List<Row> l = new ArrayList<>();
+        if (thread != null) for (Row m : sms) if (s(m, "thread_id").equals(s(thread, "thread_id"))) l.add(m);
         l.sort(newestFirst("date_time", "id"));
         return l;
     }
 
-    private Map<String, Object> smsRow(Map<String, Object> msg, Map<String, Object> thread) {
-        Map<String, Object> tn = find(trackingNumbers, "number_id", s(thread, "number_id"));
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("id", s(msg, "id"));
-        r.put("sms_from", s(tn, "number"));
-        r.put("sms_to", s(thread, "contact"));
-        r.put("number_id", s(thread, "number_id"));
-        r.put("display_number", display(s(thread, "contact")));
-        r.put("iso_code", s(thread, "contact_iso"));
-        r.put("parent_sms_id", s(thread, "thread_id"));
-        r.put("sms_body", s(msg, "body"));
-        r.put("direction", s(msg, "direction"));
-        r.put("date_time", s(msg, "date_time"));
-        return r;
+    private static boolean unseenIn(Row msg) {
+        return s(msg, "direction").equals("in") && s(msg, "seen").equals("0");
     }
 
-    private Object smsList(Map<String, Object> u, Map<String, String> p) {
+    private Row smsRow(Row msg, Row thread) {
+        return row("id", s(msg, "id"), "sms_from", s(tn(thread, "number_id"), "number"), "sms_to", s(thread, "contact"),
+                "number_id", s(thread, "number_id"), "display_number", display(s(thread, "contact")),
+                "iso_code", s(thread, "contact_iso"), "parent_sms_id", s(thread, "thread_id"), "sms_body", s(msg, "body"),
+                "direction", s(msg, "direction"), "date_time", s(msg, "date_time"));
+    }
+
+    private Object smsList(Row u, Map<String, String> p) {
         String q = digits(s(p, "sms_from"));
-        String campId = s(p, "campaign_id");
-        String tDigits = digits(s(p, "tracking_number"));
-        List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> t : threads) {
-            Map<String, Object> tn = find(trackingNumbers, "number_id", s(t, "number_id"));
-            if (!ownsNumber(u, tn)) continue;
-            if (!unset(campId) && !s(tn, "campaign_id").equals(campId)) continue;
-            if (!tDigits.isEmpty() && !digits(s(tn, "number")).equals(tDigits)) continue;
-            if (!q.isEmpty() && !digits(s(t, "contact")).contains(q)) continue;
-            List<Map<String, Object>> msgs = messagesOf(t);
-            if (msgs.isEmpty()) continue;
-            Map<String, Object> row = smsRow(msgs.get(0), t);
+        List<Row> rows = new ArrayList<>();
+        for (Row t : threads) {
+            Row tn = tn(t, "number_id");
+            List<Row> msgs = messagesOf(t);
+            if (!listed(u, tn, p) || !digits(s(t, "contact")).contains(q) || msgs.isEmpty()) continue;
+            Row row = smsRow(msgs.get(0), t);
             row.remove("direction");
-            Map<String, Object> camp = find(campaigns, "campaign_id", s(tn, "campaign_id"));
-            row.put("campaign_name", s(camp, "campaign_name"));
-            int unseen = 0;
-            for (Map<String, Object> m : msgs) if (s(m, "direction").equals("in") && s(m, "seen").equals("0")) unseen++;
-            row.put("unseen_count", unseen);
+            row.put("campaign_name", s(campaign(tn), "campaign_name"));
+            row.put("unseen_count", (int) msgs.stream().filter(PortalServer::unseenIn).count());
             rows.add(row);
         }
         rows.sort(newestFirst("date_time", "id"));
-        Map<String, Object> m = ok(rows.isEmpty() ? "No messages found." : "Success");
-        m.put("data", paged(rows, p, "messages"));
-        return m;
+        return found(rows, "No messages found.", paged(rows, p, "messages"));
     }
 
-    /** Page 1 holds the newest messages; each page lists its messages oldest first. */
-    @SuppressWarnings("unchecked")
-    private Object conversation(Map<String, Object> u, Map<String, String> p) {
-        Map<String, Object> t = findThread(u, p);
-        List<Map<String, Object>> rows = new ArrayList<>();
-        if (t != null) {
-            for (Map<String, Object> msg : messagesOf(t)) {
-                if (s(msg, "direction").equals("in")) msg.put("seen", "1");
-                rows.add(smsRow(msg, t));
+    private Object conversation(Row u, Map<String, String> p) {
+        Row t = findThread(u, p);
+        List<Row> rows = new ArrayList<>();
+        for (Row msg : messagesOf(t)) {
+            if (s(msg, "direction").equals("in")) msg.put("seen", "1");
+            rows.add(smsRow(msg, t));
+        }
+        Row data = paged(rows, p, "messages");
+        Collections.reverse((List<Object>) data.get("messages"));
+        return data("Success", data);
+    }
+
+    private Object lastIncoming(Row u, Map<String, String> p) {
+        Row t = findThread(u, p);
+        for (Row msg : messagesOf(t)) {
+            if (s(msg, "direction").equals("in")) {
+                msg.put("seen", "1");
+                return data("Success", smsRow(msg, t));
             }
         }
-        Map<String, Object> data = paged(rows, p, "messages");
-        Collections.reverse((List<Object>) data.get("messages"));
-        Map<String, Object> m = ok("Success");
-        m.put("data", data);
-        return m;
+        return data("Success", null);
     }
 
-    private Object lastIncoming(Map<String, Object> u, Map<String, String> p) {
-        Map<String, Object> t = findThread(u, p);
-        Map<String, Object> m = ok("Success");
-        m.put("data", null);
-        if (t != null) {
-            for (Map<String, Object> msg : messagesOf(t)) {
-                if (s(msg, "direction").equals("in")) {
-                    msg.put("seen", "1");
-                    m.put("data", smsRow(msg, t));
-                    break;
+    private Object sendSms(Row u, Map<String, String> p) {
+        if (s(u, "text_access").equals("0")) return invalid("You do not have access to send messages.");
+        String body = s(p, "sms_body"), receiver = digits(s(p, "receiver_no"));
+        if (body.isEmpty()) return invalid("Please enter a message.");
+        Row tn = tn(p, "tracking_no_id");
+        if (tn == null) tn = byDigits(trackingNumbers, "number", s(p, "tracking_no"));
+        if (!ownsNumber(u, tn)) return err("1004", "Tracking number not found.");
+        if (receiver.isEmpty()) return invalid("Please provide the receiver's number.");
+        String contact = "+" + (unset(s(p, "country_code")) ? "" : digits(s(p, "country_code"))) + receiver;
+        Row msg = addSms(tn, contact, "out", body), t = find(threads, "thread_id", s(msg, "thread_id"));
+        return data("Message sent successfully.", row("id", s(msg, "id"), "country_id", "", "sent_to", s(t, "contact"),
+                "sent_from", s(tn, "number"), "tracking_no_id", s(tn, "number_id"),
+                "message", Collections.singletonList(smsRow(msg, t))));
+    }
+
+    private Row addSms(Row tn, String contact, String direction, String body) {
+        Row t = thread(s(tn, "number_id"), contact);
+        if (t == null) {
+            String d = digits(contact), iso = "";
+            int best = -1;
+            for (Row c : countries) {
+                String code = s(c, "country_code");
+                if (d.startsWith(code) && code.length() > best) {
+                    best = code.length();
+                    iso = s(c, "iso_code");
                 }
             }
+            threads.add(t = row("thread_id", nextId(threads, "thread_id"), "number_id", s(tn, "number_id"),
+                    "contact", contact, "contact_iso", iso));
         }
-        return m;
-    }
-
-    private Object sendSms(Map<String, Object> u, Map<String, String> p) {
-        if (s(u, "text_access").equals("0")) return err("1005", "You do not have access to send messages.");
-        String body = s(p, "sms_body");
-        if (body.isEmpty()) return err("1005", "Please enter a message.");
-        Map<String, Object> tn = find(trackingNumbers, "number_id", s(p, "tracking_no_id"));
-        if (tn == null) {
-            for (Map<String, Object> t : trackingNumbers) {
-                if (!digits(s(p, "tracking_no")).isEmpty() && digits(s(t, "number")).equals(digits(s(p, "tracking_no")))) tn = t;
-            }
-        }
-        if (!ownsNumber(u, tn)) return err("1004", "Tracking number not found.");
-        String receiver = digits(s(p, "receiver_no"));
-        if (receiver.isEmpty()) return err("1005", "Please provide the receiver's number.");
-        String contact = "+" + (unset(s(p, "country_code")) ? "" : digits(s(p, "country_code"))) + receiver;
-        Map<String, Object> msg = addSms(tn, contact, "out", body);
-        Map<String, Object> t = find(threads, "thread_id", s(msg, "thread_id"));
-        Map<String, Object> d = new LinkedHashMap<>();
-        d.put("id", s(msg, "id"));
-        d.put("country_id", "");
-        d.put("sent_to", s(t, "contact"));
-        d.put("sent_from", s(tn, "number"));
-        d.put("tracking_no_id", s(tn, "number_id"));
-        d.put("message", Collections.singletonList(smsRow(msg, t)));
-        Map<String, Object> m = ok("Message sent successfully.");
-        m.put("data", d);
-        return m;
-    }
-
-    private Map<String, Object> addSms(Map<String, Object> tn, String contact, String direction, String body) {
-        Map<String, Object> t = thread(s(tn, "number_id"), contact);
-        if (t == null) {
-            t = new LinkedHashMap<>();
-            t.put("thread_id", nextId(threads, "thread_id"));
-            t.put("number_id", s(tn, "number_id"));
-            t.put("contact", contact);
-            t.put("contact_iso", isoFor(contact));
-            threads.add(t);
-        }
-        Map<String, Object> msg = new LinkedHashMap<>();
-        msg.put("id", nextId(sms, "id"));
-        msg.put("thread_id", s(t, "thread_id"));
-        msg.put("direction", direction);
-        msg.put("body", body);
-        msg.put("date_time", now());
-        msg.put("seen", direction.equals("in") ? "0" : "1");
+        Row msg = row("id", nextId(sms, "id"), "thread_id", s(t, "thread_id"), "direction", direction, "body", body,
+                "date_time", now(), "seen", direction.equals("in") ? "0" : "1");
         sms.add(msg);
         return msg;
     }
 
-    private Object badgeCount(Map<String, Object> u) {
+    private Object badgeCount(Row u) {
         int unseenSms = 0;
-        for (Map<String, Object> msg : sms) {
-            Map<String, Object> t = find(threads, "thread_id", s(msg, "thread_id"));
-            if (s(msg, "direction").equals("in") && s(msg, "seen").equals("0")
-                    && ownsNumber(u, find(trackingNumbers, "number_id", s(t, "number_id")))) unseenSms++;
-        }
-        Map<String, Object> m = ok("Success");
-        m.put("dataMessage", Collections.singletonMap("total_unseen_message", unseenSms));
-        m.put("dataEmail", Collections.singletonMap("total_unseen_email", unseenEmails(u)));
-        return m;
+        for (Row msg : sms) if (unseenIn(msg) && ownsNumber(u, tn(find(threads, "thread_id", s(msg, "thread_id")), "number_id"))) unseenSms++;
+        return with(ok("Success"), row("dataMessage", Collections.singletonMap("total_unseen_message", unseenSms),
+                "dataEmail", Collections.singletonMap("total_unseen_email", unseenEmails(u))));
     }
 
-    // ---- email leads
-
-    private int unseenEmails(Map<String, Object> u) {
+    private int unseenEmails(Row u) {
         int n = 0;
-        for (Map<String, Object> e : emails) {
-            if (s(e, "company_id").equals(s(u, "company_id")) && unset(s(e, "parent_email_id"))
-                    && s(e, "seen_status").equals("0")) n++;
-        }
+        for (Row e : emails) if (root(u, e) && s(e, "seen_status").equals("0")) n++;
         return n;
     }
 
-    private static Map<String, Object> emailRow(Map<String, Object> e) {
-        Map<String, Object> r = new LinkedHashMap<>(e);
+    private static boolean root(Row u, Row e) {
+        return s(e, "company_id").equals(s(u, "company_id")) && unset(s(e, "parent_email_id"));
+    }
+
+    private static Row emailRow(Row e) {
+        Row r = with(new Row(), e);
         r.remove("company_id");
         return r;
     }
 
-    private Object emailLeads(Map<String, Object> u, Map<String, String> p) {
+    private Object emailLeads(Row u, Map<String, String> p) {
         String action = s(p, "action");
         if (action.equals("list")) {
             String q = s(p, "search").toLowerCase();
             boolean unread = s(p, "filter").equalsIgnoreCase("unread");
-            List<Map<String, Object>> l = new ArrayList<>();
-            for (Map<String, Object> e : emails) {
-                if (!s(e, "company_id").equals(s(u, "company_id")) || !unset(s(e, "parent_email_id"))) continue;
-                if (unread && !s(e, "seen_status").equals("0")) continue;
-                if (!q.isEmpty() && !(s(e, "subject") + "\n" + s(e, "from_name") + "\n" + s(e, "from_email") + "\n"
-                        + s(e, "body")).toLowerCase().contains(q)) continue;
-                l.add(emailRow(e));
+            List<Row> l = new ArrayList<>();
+            for (Row e : emails) {
+                if (root(u, e) && (!unread || s(e, "seen_status").equals("0")) && (s(e, "subject") + "\n" + s(e, "from_name")
+                        + "\n" + s(e, "from_email") + "\n" + s(e, "body")).toLowerCase().contains(q)) l.add(emailRow(e));
             }
             l.sort(newestFirst("date_time", "email_id"));
-            Map<String, Object> data = paged(l, p, "emails");
+            Row data = paged(l, p, "emails");
             data.put("total_unseen_email", unseenEmails(u));
-            Map<String, Object> m = ok(l.isEmpty() ? "No emails found." : "Success");
-            m.put("data", data);
-            return m;
+            return found(l, "No emails found.", data);
         }
         String rootId = unset(s(p, "parent_email_id")) ? s(p, "email_id") : s(p, "parent_email_id");
-        Map<String, Object> root = find(emails, "email_id", rootId);
+        Row root = find(emails, "email_id", rootId);
         if (root == null || !s(root, "company_id").equals(s(u, "company_id"))) return err("1004", "Email not found.");
-        List<Map<String, Object>> thread = new ArrayList<>();
-        for (Map<String, Object> e : emails) {
-            if (e == root || s(e, "parent_email_id").equals(rootId)) thread.add(e);
-        }
+        List<Row> thread = new ArrayList<>();
+        for (Row e : emails) if (e == root || s(e, "parent_email_id").equals(rootId)) thread.add(e);
         switch (action) {
-            case "get_email": {
+            case "get_email":
                 thread.sort(newestFirst("date_time", "email_id").reversed());
-                List<Map<String, Object>> rows = new ArrayList<>();
-                for (Map<String, Object> e : thread) rows.add(emailRow(e));
-                Map<String, Object> d = new LinkedHashMap<>();
-                d.put("subject", s(root, "subject"));
-                d.put("emails", rows);
-                Map<String, Object> m = ok("Success");
-                m.put("data", d);
-                return m;
-            }
+                List<Row> rows = new ArrayList<>();
+                for (Row e : thread) rows.add(emailRow(e));
+                return data("Success", row("subject", s(root, "subject"), "emails", rows));
             case "update_seen_status":
-                for (Map<String, Object> e : thread) e.put("seen_status", "1");
+                for (Row e : thread) e.put("seen_status", "1");
                 return ok("Seen status updated.");
-            case "reply_email": {
+            case "reply_email":
                 String text = s(p, "message");
-                if (text.isEmpty()) return err("1005", "Please enter a message.");
-                Map<String, Object> company = find(companies, "company_id", s(u, "company_id"));
-                Map<String, Object> e = new LinkedHashMap<>();
-                e.put("email_id", nextId(emails, "email_id"));
-                e.put("parent_email_id", rootId);
-                e.put("company_id", s(u, "company_id"));
-                e.put("from_name", s(company, "company_name"));
-                e.put("from_email", s(u, "email"));
-                e.put("to_email", s(root, "from_email"));
-                e.put("subject", "Re: " + s(root, "subject"));
-                e.put("body", text);
-                e.put("date_time", now());
-                e.put("seen_status", "1");
-                emails.add(e);
+                if (text.isEmpty()) return invalid("Please enter a message.");
+                emails.add(row("email_id", nextId(emails, "email_id"), "parent_email_id", rootId, "company_id", s(u, "company_id"),
+                        "from_name", s(company(u), "company_name"), "from_email", s(u, "email"), "to_email", s(root, "from_email"),
+                        "subject", "Re: " + s(root, "subject"), "body", text, "date_time", now(), "seen_status", "1"));
                 return ok("Reply sent successfully.");
-            }
             default:
-                return err("1005", "Unknown action.");
+                return invalid("Unknown action.");
         }
     }
-
-    // ---- numbers
 
     private Object searchNumber(Map<String, String> p) {
-        String iso = s(p, "iso_code");
-        Map<String, Object> country = find(countries, "iso_code", iso.toUpperCase());
-        if (country == null) return err("1005", "Please select a country.");
-        String prefix = digits(s(p, "local_prefix"));
-        List<Map<String, Object>> l = new ArrayList<>();
-        for (Map<String, Object> n : forSale) {
-            String national = digits(s(n, "number")).substring(s(country, "country_code").length());
-            if (!s(n, "iso_code").equalsIgnoreCase(iso) || !national.startsWith(prefix)) continue;
-            Map<String, Object> r = new LinkedHashMap<>(n);
-            r.put("display_number", display(s(n, "number")));
-            l.add(r);
+        String iso = s(p, "iso_code"), prefix = digits(s(p, "local_prefix"));
+        Row country = find(countries, "iso_code", iso.toUpperCase());
+        if (country == null) return invalid("Please select a country.");
+        List<Row> l = new ArrayList<>();
+        for (Row n : forSale) {
+            if (s(n, "iso_code").equalsIgnoreCase(iso)
+                    && digits(s(n, "number")).substring(s(country, "country_code").length()).startsWith(prefix)) {
+                l.add(with(row("display_number", display(s(n, "number"))), n));
+            }
         }
-        Map<String, Object> m = ok(l.isEmpty() ? "No numbers found." : "Success");
-        m.put("data", l);
-        return m;
+        return found(l, "No numbers found.", l);
     }
 
-    private Object buyNumber(Map<String, Object> u, Map<String, String> p) {
-        Map<String, Object> n = null;
-        for (Map<String, Object> f : forSale) {
-            if (!digits(s(p, "number")).isEmpty() && digits(s(f, "number")).equals(digits(s(p, "number")))) n = f;
-        }
+    private Object buyNumber(Row u, Map<String, String> p) {
+        Row n = byDigits(forSale, "number", s(p, "number")), camp = campaign(p);
         if (n == null) return err("1004", "This number is no longer available.");
-        Map<String, Object> camp = find(campaigns, "campaign_id", s(p, "campaign_id"));
-        if (camp == null || !s(camp, "company_id").equals(s(u, "company_id"))) return err("1005", "Please select a campaign.");
-        if (digits(s(p, "destination_number")).isEmpty()) return err("1005", "Please provide a destination number.");
-        Map<String, Object> tn = new LinkedHashMap<>();
-        tn.put("number_id", nextId(trackingNumbers, "number_id"));
-        tn.put("campaign_id", s(camp, "campaign_id"));
-        tn.put("number", s(n, "number"));
-        tn.put("iso_code", s(n, "iso_code"));
-        tn.put("destination_number", s(p, "destination_number"));
-        trackingNumbers.add(tn);
+        if (camp == null || !s(camp, "company_id").equals(s(u, "company_id"))) return invalid("Please select a campaign.");
+        if (digits(s(p, "destination_number")).isEmpty()) return invalid("Please provide a destination number.");
+        trackingNumbers.add(row("number_id", nextId(trackingNumbers, "number_id"), "campaign_id", s(camp, "campaign_id"),
+                "number", s(n, "number"), "iso_code", s(n, "iso_code"), "destination_number", s(p, "destination_number")));
         forSale.remove(n);
         return ok("Number purchased successfully.");
     }

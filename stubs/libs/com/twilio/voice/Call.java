@@ -29,31 +29,17 @@ public class Call {
     }
 
     private final String sid;
-    private final String from;
-    private final String to;
     private final Listener listener;
     private State state = State.CONNECTING;
 
-    Call(String sid, String from, String to, Listener listener) {
+    Call(String sid, Listener listener) {
         this.sid = sid != null ? sid : "CA" + UUID.randomUUID().toString().replace("-", "");
-        this.from = from;
-        this.to = to;
         this.listener = listener;
     }
 
     @Nullable
     public String getSid() {
         return sid;
-    }
-
-    @Nullable
-    public String getFrom() {
-        return from;
-    }
-
-    @Nullable
-    public String getTo() {
-        return to;
     }
 
     @NonNull

@@ -36,18 +36,13 @@ public class CallInvite implements Parcelable {
     }
 
     @NonNull
-    public String getTo() {
-        return to;
-    }
-
-    @NonNull
     public Map<String, String> getCustomParameters() {
         return customParameters;
     }
 
     @NonNull
     public Call accept(@NonNull Context context, @NonNull Call.Listener listener) {
-        Call call = new Call(callSid, from, to, listener);
+        Call call = new Call(callSid, listener);
         call.answer();
         return call;
     }

@@ -33,22 +33,24 @@ public abstract class Voice {
                 listener.onCallInvite(new CallInvite(callSid, data.get("twi_from"), data.get("twi_to"), params));
                 return true;
             case "twilio.voice.cancel":
-                listener.onCancelledCallInvite(new CancelledCallInvite(callSid, data.get("twi_from"), data.get("twi_to"), params), null);
+                listener.onCancelledCallInvite(new CancelledCallInvite(data.get("twi_from"), params), null);
                 return true;
             default:
                 return false;
         }
     }
 
-    /** A blank access token fails the call (20101) instead of connecting. */
+    /** A blank access token (20101) or a blank "To" param (31000) fails the call instead. */
     @NonNull
     public static Call connect(@NonNull Context context, @NonNull ConnectOptions connectOptions,
                                @NonNull Call.Listener listener) {
-        Map<String, String> params = connectOptions.getParams();
-        Call call = new Call(null, params.get("From"), params.get("To"), listener);
+        Call call = new Call(null, listener);
         String token = connectOptions.getAccessToken();
+        String to = connectOptions.getParams().get("To");
         if (token == null || token.trim().isEmpty()) {
             call.fail(new CallException(20101, "Invalid Access Token"));
+        } else if (to == null || to.trim().isEmpty()) {
+            call.fail(new CallException(31000, "No number to call"));
         } else {
             call.ring();
         }

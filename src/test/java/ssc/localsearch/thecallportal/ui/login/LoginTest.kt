@@ -74,7 +74,6 @@ class LoginTest {
     fun gettingStartedAddsCompany() {
         val intro = launchSplash().follow(ScreenSplashSwipe::class.java)
         intro.findViewById<android.view.View>(R.id.btn_get_started).performClick()
-        shadowOf(intro).nextStartedActivity
         val screen = intro.follow(ScreenGettingStarted::class.java)
         val b = screen.binding
         b.btnGetStarted.performClick()
@@ -89,6 +88,7 @@ class LoginTest {
 
         TestSupport.waitUntil { b.edtCountry.performClick(); ShadowAlertDialog.getLatestAlertDialog()?.listView?.count == 5 }
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        idle()
         assertEquals("Canada", b.edtCountry.text.toString())
         b.btnGetStarted.performClick()
         TestSupport.waitUntil { lastToast() == "This email is already registered." }

@@ -100,8 +100,8 @@ class StartRoutingTest {
         val intro = launchSplash().follow(ScreenSplashSwipe::class.java)
         intro.findViewById<android.view.View>(R.id.btn_get_started).performClick()
         assertFalse(session.isFirstOpenedApp())
-        assertEquals(ScreenLogin::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
         intro.follow(ScreenGettingStarted::class.java)
+        assertEquals(ScreenLogin::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
 
         session.setFirstOpenedApp(true)
         val again = launchSplash().follow(ScreenSplashSwipe::class.java)

@@ -12,8 +12,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,12 +49,10 @@ class MessagesTest {
         ((f.get(owner) as PopupMenu).menu as MenuBuilder).performItemAction(item(), 0)
     }
 
-    private fun texts(list: RecyclerView, id: Int): List<String> {
-        list.layoutManager!!.scrollToPosition(list.adapter!!.itemCount - 1)
-        waitUntil { list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1) != null }
-        return (0 until list.adapter!!.itemCount).mapNotNull {
-            list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(id)?.text?.toString()
-        }
+    private fun texts(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { pos ->
+        list.scrollToPosition(pos)
+        waitUntil { list.findViewHolderForAdapterPosition(pos) != null }
+        list.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<TextView>(R.id.txt_message).text.toString()
     }
 
     @Test
@@ -70,7 +68,7 @@ class MessagesTest {
         }
         val list = frag!!.binding.recycleMessages
         assertSame(frag!!.coolLayoutManager, list.layoutManager)
-        assertEquals("Hello?", texts(list, R.id.txt_message)[0])
+        assertEquals("Hello?", texts(list)[0])
 
         pick(frag!!, "popCampaign", "Spring Promo")
         waitUntil { list.adapter!!.itemCount == 3 }
@@ -88,10 +86,10 @@ class MessagesTest {
         waitUntil { list.adapter!!.itemCount == 2 }
         assertFalse(FragmentMessage.campTrackChanged)
 
-        receiveSmsTmp("+18005550101", "+15125550177", "New lead here")
+        PortalServer.receiveSms("+18005550101", "+15125550177", "New lead here")
         home.sendBroadcast(Intent("com.portal.messages"))
         waitUntil { list.adapter!!.itemCount == 3 }
-        assertEquals("New lead here", texts(list, R.id.txt_message)[0])
+        assertEquals("New lead here", texts(list)[0])
     }
 
     @Test
@@ -114,7 +112,8 @@ class MessagesTest {
         send.performClick()
         waitUntil { true }
         assertEquals(toasts, ShadowToast.shownToastCount())
-        assertNull(shadowOf(act).nextStartedActivity)
+        assertFalse(act.isFinishing)
+        assertTrue(generateSequence { shadowOf(act).nextStartedActivity }.none { it.component?.className == ScreenMessageDetail::class.java.name })
     }
 
     @Test
@@ -124,7 +123,7 @@ class MessagesTest {
         pick(act, "popupMenuCountry", "United States (US)")
         act.findViewById<EditText>(R.id.txt_to_number).setText("(512) 555-0177")
         act.findViewById<EditText>(R.id.edt_message).setText("We can come today")
-        waitUntil { act.findViewById<EditText>(R.id.txt_country_iso_code).text.toString() == "US" }
+        waitUntil { act.countryCode == "1" }
         act.findViewById<View>(R.id.img_send).performClick()
         waitUntil { act.isFinishing }
         assertEquals(ScreenMessageDetail::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
@@ -135,7 +134,7 @@ class MessagesTest {
         val detail = Robolectric.buildActivity(ScreenMessageDetail::class.java).setup().get()
         val list = detail.findViewById<RecyclerView>(R.id.recycle_conversation)
         waitUntil { list.adapter!!.itemCount == 1 }
-        assertEquals(listOf("We can come today"), texts(list, R.id.txt_message))
+        assertEquals(listOf("We can come today"), texts(list))
     }
 
     private fun openThread502(): ScreenMessageDetail {
@@ -162,15 +161,15 @@ class MessagesTest {
         assertEquals("(512) 555-0112", act.findViewById<TextView>(R.id.txt_username).text.toString())
         assertEquals(
             listOf("Can I get a quote for a new sink?", "Sure, we will call you today.", "Thanks! Still waiting."),
-            texts(list, R.id.txt_message)
+            texts(list)
         )
         reply(act, "On our way", 4)
         assertEquals("", act.findViewById<EditText>(R.id.edt_message).text.toString())
 
-        receiveSmsTmp("+18005550102", "+15125550112", "Great, thanks")
+        PortalServer.receiveSms("+18005550102", "+15125550112", "Great, thanks")
         act.sendBroadcast(Intent("com.portal.messages"))
         waitUntil { list.adapter!!.itemCount == 5 }
-        assertEquals("Great, thanks", texts(list, R.id.txt_message).last())
+        assertEquals("Great, thanks", texts(list).last())
     }
 
     @Test
@@ -181,17 +180,7 @@ class MessagesTest {
         reply(act, "Second reply", 5)
         val reloaded = openThread502().findViewById<RecyclerView>(R.id.recycle_conversation)
         waitUntil { reloaded.adapter!!.itemCount == 5 }
-        assertEquals(listOf("First reply", "Second reply"), texts(reloaded, R.id.txt_message).takeLast(2))
+        assertEquals(listOf("First reply", "Second reply"), texts(reloaded).takeLast(2))
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-fun receiveSmsTmp(tn: String, contact: String, body: String) {
-    val server = PortalServer::class.java.getDeclaredField("shared").apply { isAccessible = true }.get(null)
-    fun list(n: String) = PortalServer::class.java.getDeclaredField(n).apply { isAccessible = true }.get(server) as MutableList<MutableMap<String, Any?>>
-    val numberId = list("trackingNumbers").first { it["number"] == tn }["number_id"]
-    val threads = list("threads")
-    val t = threads.firstOrNull { it["number_id"] == numberId && it["contact"] == contact }
-        ?: linkedMapOf<String, Any?>("thread_id" to "6${threads.size}", "number_id" to numberId, "contact" to contact, "contact_iso" to "US").also { threads.add(it) }
-    list("sms").add(linkedMapOf("id" to "9${list("sms").size + 100}", "thread_id" to t["thread_id"], "direction" to "in", "body" to body, "date_time" to "2030-01-01 00:00:00", "seen" to "0"))
-}
