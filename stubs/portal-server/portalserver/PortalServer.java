@@ -5,26 +5,14 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import portalserver.Json.Row;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
+import java.io.*;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.Executors;
 
 @SuppressWarnings("unchecked")
@@ -127,16 +115,13 @@ public final class PortalServer {
         sms = (List<Row>) seed.get("sms");
         emails = (List<Row>) seed.get("emails");
         forSale = (List<Row>) seed.get("numbers_for_sale");
-        List<Object> callers = (List<Object>) seed.get("callers");
-        List<Object> callerFields = Arrays.asList("caller_phone_number", "caller_name", "caller_iso", "city", "state", "block_status");
+        List<Row> callers = (List<Row>) seed.get("callers");
         calls = new ArrayList<>();
         for (Object o : (List<Object>) seed.get("calls")) {
             String[] f = ((String) o).split(" ", 5);
-            Row c = row(callerFields, (List<Object>) callers.get(Integer.parseInt(f[2])));
-            c.putAll(row("id", f[0], "number_id", f[1], "call_status", f[3].equals("0") ? "missed" : "answered",
+            calls.add(with(row("id", f[0], "number_id", f[1], "call_status", f[3].equals("0") ? "missed" : "answered",
                     "call_duration", f[3], "call_date", f[4],
-                    "recording", f[3].equals("0") ? "" : "http://127.0.0.1/recordings/" + f[0] + ".mp3"));
-            calls.add(c);
+                    "recording", f[3].equals("0") ? "" : "http://127.0.0.1/recordings/" + f[0] + ".mp3"), callers.get(Integer.parseInt(f[2]))));
         }
         resetCodes.clear();
         confirmedResets.clear();
@@ -146,7 +131,7 @@ public final class PortalServer {
         int status = 200;
         Object answer;
         try {
-            Map<String, String> p = new HashMap<>();
+            Row p = new Row();
             String query = ex.getRequestURI().getRawQuery();
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
@@ -174,7 +159,7 @@ public final class PortalServer {
         }
     }
 
-    private Object route(String path, Map<String, String> p) {
+    private Object route(String path, Row p) {
         if (path.equals("/external/all")) return externalCountries;
         if (path.equals("/mobile/voice-api/accessToken.php")) return accessToken(p);
         if (!path.startsWith("/mobile/")) return null;
@@ -227,7 +212,7 @@ public final class PortalServer {
         return m;
     }
 
-    private static Row pick(Row to, Map<String, ?> from, String... keys) {
+    private static Row pick(Row to, Row from, String... keys) {
         for (String k : keys) to.put(k, s(from, k));
         return to;
     }
@@ -249,10 +234,10 @@ public final class PortalServer {
     }
 
     private static Row data(String message, Object data) {
-        return with(ok(message), Collections.singletonMap("data", data));
+        return with(ok(message), row("data", data));
     }
 
-    private static Row with(Row m, Map<String, ?> more) {
+    private static Row with(Row m, Row more) {
         m.putAll(more);
         return m;
     }
@@ -261,7 +246,7 @@ public final class PortalServer {
         return data(l.isEmpty() ? none : "Success", data);
     }
 
-    private static String s(Map<String, ?> m, String key) {
+    private static String s(Row m, String key) {
         Object v = m == null ? null : m.get(key);
         return v == null ? "" : v.toString().trim();
     }
@@ -309,11 +294,11 @@ public final class PortalServer {
         return null;
     }
 
-    private Row tn(Map<String, ?> m, String key) {
+    private Row tn(Row m, String key) {
         return find(trackingNumbers, "number_id", s(m, key));
     }
 
-    private Row campaign(Map<String, ?> m) {
+    private Row campaign(Row m) {
         return find(campaigns, "campaign_id", s(m, "campaign_id"));
     }
 
@@ -326,7 +311,7 @@ public final class PortalServer {
         return null;
     }
 
-    private Row auth(Map<String, String> p) {
+    private Row auth(Row p) {
         Row u = find(users, "user_id", s(p, "user_id"));
         return u != null && !s(p, "token").isEmpty() && s(u, "token").equals(s(p, "token")) ? u : null;
     }
@@ -346,7 +331,7 @@ public final class PortalServer {
                 ? "(" + d.substring(1, 4) + ") " + d.substring(4, 7) + "-" + d.substring(7) : number;
     }
 
-    private static Row paged(List<?> items, Map<String, String> p, String key) {
+    private static Row paged(List<?> items, Row p, String key) {
         int per = num(s(p, "per_page"), 30), from = Math.min(items.size(), (num(s(p, "page"), 1) - 1) * per);
         return row("total_pages", (items.size() + per - 1) / per,
                 key, new ArrayList<>(items.subList(from, Math.min(items.size(), from + per))));
@@ -356,7 +341,7 @@ public final class PortalServer {
         return Comparator.comparing((Row m) -> s(m, dateKey)).thenComparingLong(m -> Long.parseLong(s(m, idKey))).reversed();
     }
 
-    private Object login(Map<String, String> p) {
+    private Object login(Row p) {
         Row u = userByEmail(s(p, "email"));
         if (u == null || !s(u, "password").equals(p.getOrDefault("password", ""))) {
             return row("Message", "Invalid email or password.", "RespCode", "1002");
@@ -376,12 +361,12 @@ public final class PortalServer {
         return "user_" + s(u, "user_id") + "_" + s(u, "company_id");
     }
 
-    private Object accessToken(Map<String, String> p) {
+    private Object accessToken(Row p) {
         Row u = auth(p);
         return u == null ? expired() : with(ok("Success"), row("token", randomHex(24), "identity", identity(u)));
     }
 
-    private Object forgotPassword(Map<String, String> p) {
+    private Object forgotPassword(Row p) {
         Row u = userByEmail(s(p, "email"));
         if (u == null) return err("1004", "This email is not registered with us.");
         String code = String.format("%06d", random.nextInt(1000000)), key = s(u, "email").toLowerCase();
@@ -391,14 +376,14 @@ public final class PortalServer {
         return ok("A confirmation code has been sent to your email.");
     }
 
-    private Object confirmCode(Map<String, String> p) {
+    private Object confirmCode(Row p) {
         String key = s(p, "email").toLowerCase(), code = resetCodes.get(key);
         if (code == null || !code.equals(s(p, "code"))) return invalid("Invalid confirmation code.");
         confirmedResets.add(key);
         return ok("Code confirmed. Please set a new password.");
     }
 
-    private Object resetPassword(Map<String, String> p) {
+    private Object resetPassword(Row p) {
         String key = s(p, "email").toLowerCase();
         Row u = userByEmail(key);
         if (u == null || !confirmedResets.contains(key)) return invalid("Please confirm the code sent to your email first.");
@@ -410,7 +395,7 @@ public final class PortalServer {
         return r;
     }
 
-    private static Row newPassword(Row u, Map<String, String> p, String done) {
+    private static Row newPassword(Row u, Row p, String done) {
         String pass = s(p, "new_password");
         if (pass.length() < 6) return invalid("Password must be at least 6 characters.");
         if (!pass.equals(s(p, "confirm_password"))) return invalid("New password and confirm password do not match.");
@@ -424,14 +409,14 @@ public final class PortalServer {
         return data("Success", pick(d, u, "first_name", "last_name", "email", "country_id", "address", "state", "city", "zip"));
     }
 
-    private Row badEmailOrCountry(String email, Row u, Map<String, String> p) {
+    private Row badEmailOrCountry(String email, Row u, Row p) {
         if (!validEmail(email)) return invalid("Please provide a valid email.");
         Row other = userByEmail(email);
         if (other != null && other != u) return invalid("This email is already registered.");
         return find(countries, "id", s(p, "country_id")) == null ? invalid("Please select a country.") : null;
     }
 
-    private Object updateAccount(Row u, Map<String, String> p) {
+    private Object updateAccount(Row u, Row p) {
         if (unset(s(p, "first_name"))) return invalid("Please provide your first name.");
         Row bad = badEmailOrCountry(s(p, "email"), u, p);
         if (bad != null) return bad;
@@ -442,7 +427,7 @@ public final class PortalServer {
         return ok("Account updated successfully.");
     }
 
-    private Object addCompany(Map<String, String> p) {
+    private Object addCompany(Row p) {
         String name = s(p, "company_name"), email = s(p, "email");
         if (name.isEmpty()) return invalid("Please provide a company name.");
         Row bad = badEmailOrCountry(email, null, p);
@@ -466,7 +451,7 @@ public final class PortalServer {
         return data("Success", l);
     }
 
-    private Object trackingNumberList(Row u, Map<String, String> p) {
+    private Object trackingNumberList(Row u, Row p) {
         String campId = s(p, "campaign_id");
         Row camp = campaign(p);
         if (!unset(campId) && (camp == null || !s(camp, "company_id").equals(s(u, "company_id")))) {
@@ -479,13 +464,13 @@ public final class PortalServer {
         return found(l, "No tracking numbers found.", l);
     }
 
-    private boolean listed(Row u, Row tn, Map<String, String> p) {
+    private boolean listed(Row u, Row tn, Row p) {
         String campId = s(p, "campaign_id"), tDigits = digits(s(p, "tracking_number"));
         return ownsNumber(u, tn) && (unset(campId) || s(tn, "campaign_id").equals(campId))
                 && (tDigits.isEmpty() || digits(s(tn, "number")).equals(tDigits));
     }
 
-    private Object calls(Row u, Map<String, String> p) {
+    private Object calls(Row u, Row p) {
         String q = s(p, "caller_number"), qDigits = digits(q);
         boolean missed = s(p, "call_type").equalsIgnoreCase("missed");
         List<Row> l = new ArrayList<>();
@@ -508,7 +493,7 @@ public final class PortalServer {
         return found(rows, "No calls found.", paged(rows, p, "calls"));
     }
 
-    private Object blockCaller(Row u, Map<String, String> p) {
+    private Object blockCaller(Row u, Row p) {
         String caller = digits(s(p, "caller_number")), status = s(p, "status");
         List<Row> hits = new ArrayList<>();
         for (Row c : calls) {
@@ -528,7 +513,7 @@ public final class PortalServer {
         return null;
     }
 
-    private Row findThread(Row u, Map<String, String> p) {
+    private Row findThread(Row u, Row p) {
         Row tn = tn(p, "number_id");
         if (tn == null) tn = byDigits(trackingNumbers, "number", s(p, "sms_from"));
         return ownsNumber(u, tn) ? thread(s(tn, "number_id"), s(p, "sms_to")) : null;
@@ -552,7 +537,7 @@ public final class PortalServer {
                 "direction", s(msg, "direction"), "date_time", s(msg, "date_time"));
     }
 
-    private Object smsList(Row u, Map<String, String> p) {
+    private Object smsList(Row u, Row p) {
         String q = digits(s(p, "sms_from"));
         List<Row> rows = new ArrayList<>();
         for (Row t : threads) {
@@ -569,7 +554,7 @@ public final class PortalServer {
         return found(rows, "No messages found.", paged(rows, p, "messages"));
     }
 
-    private Object conversation(Row u, Map<String, String> p) {
+    private Object conversation(Row u, Row p) {
         Row t = findThread(u, p);
         List<Row> rows = new ArrayList<>();
         for (Row msg : messagesOf(t)) {
@@ -581,7 +566,7 @@ public final class PortalServer {
         return data("Success", data);
     }
 
-    private Object lastIncoming(Row u, Map<String, String> p) {
+    private Object lastIncoming(Row u, Row p) {
         Row t = findThread(u, p);
         for (Row msg : messagesOf(t)) {
             if (s(msg, "direction").equals("in")) {
@@ -592,7 +577,7 @@ public final class PortalServer {
         return data("Success", null);
     }
 
-    private Object sendSms(Row u, Map<String, String> p) {
+    private Object sendSms(Row u, Row p) {
         if (s(u, "text_access").equals("0")) return invalid("You do not have access to send messages.");
         String body = s(p, "sms_body"), receiver = digits(s(p, "receiver_no"));
         if (body.isEmpty()) return invalid("Please enter a message.");
@@ -631,8 +616,8 @@ public final class PortalServer {
     private Object badgeCount(Row u) {
         int unseenSms = 0;
         for (Row msg : sms) if (unseenIn(msg) && ownsNumber(u, tn(find(threads, "thread_id", s(msg, "thread_id")), "number_id"))) unseenSms++;
-        return with(ok("Success"), row("dataMessage", Collections.singletonMap("total_unseen_message", unseenSms),
-                "dataEmail", Collections.singletonMap("total_unseen_email", unseenEmails(u))));
+        return with(ok("Success"), row("dataMessage", row("total_unseen_message", unseenSms),
+                "dataEmail", row("total_unseen_email", unseenEmails(u))));
     }
 
     private int unseenEmails(Row u) {
@@ -651,7 +636,7 @@ public final class PortalServer {
         return r;
     }
 
-    private Object emailLeads(Row u, Map<String, String> p) {
+    private Object emailLeads(Row u, Row p) {
         String action = s(p, "action");
         if (action.equals("list")) {
             String q = s(p, "search").toLowerCase();
@@ -692,7 +677,7 @@ public final class PortalServer {
         }
     }
 
-    private Object searchNumber(Map<String, String> p) {
+    private Object searchNumber(Row p) {
         String iso = s(p, "iso_code"), prefix = digits(s(p, "local_prefix"));
         Row country = find(countries, "iso_code", iso.toUpperCase());
         if (country == null) return invalid("Please select a country.");
@@ -706,7 +691,7 @@ public final class PortalServer {
         return found(l, "No numbers found.", l);
     }
 
-    private Object buyNumber(Row u, Map<String, String> p) {
+    private Object buyNumber(Row u, Row p) {
         Row n = byDigits(forSale, "number", s(p, "number")), camp = campaign(p);
         if (n == null) return err("1004", "This number is no longer available.");
         if (camp == null || !s(camp, "company_id").equals(s(u, "company_id"))) return invalid("Please select a campaign.");

@@ -1,5 +1,4 @@
-// Stand-in for SegmentedButton (co.ceryle.segmentedbutton), which no registry serves: a plain
-// TextView, centred, that takes its text and colours from the usual android: attributes.
+// Stand-in for SegmentedButton (co.ceryle.segmentedbutton), served by no registry: a centred TextView.
 package co.ceryle.segmentedbutton;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for SegmentedButtonGroup (co.ceryle.segmentedbutton), which no registry serves: only the
-// members the app calls. A horizontal LinearLayout of SegmentedButton children; a click on a child
-// selects it and tells the listener its position.
+// Stand-in for SegmentedButtonGroup (co.ceryle.segmentedbutton), served by no registry: a row of selectable children.
 package co.ceryle.segmentedbutton;
 
 import android.content.Context;
@@ -38,7 +36,6 @@ public class SegmentedButtonGroup extends LinearLayout {
         return position;
     }
 
-    // Selects without notifying the listener, as the library does.
     public void setPosition(int position) {
         this.position = position;
         for (int i = 0; i < getChildCount(); i++) {

@@ -1,5 +1,4 @@
-// Stand-in for World (com.blongho.country_data), which no registry serves: only the members the
-// app calls. It carries no flag images: every country gets the app's placeholder flag.
+// Stand-in for World (com.blongho.country_data), served by no registry: every country gets a placeholder flag.
 package com.blongho.country_data;
 
 import android.content.Context;
@@ -10,7 +9,6 @@ public final class World {
     private World() {
     }
 
-    // The library loads its country list here; the stand-in has none to load.
     public static void init(Context ctx) {
     }
 

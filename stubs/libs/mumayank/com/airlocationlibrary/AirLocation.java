@@ -1,5 +1,4 @@
-// Stand-in for AirLocation (mumayank.com.airlocationlibrary), which no registry serves: only the
-// members the app calls. It reports the device's last known locations from LocationManager.
+// Stand-in for AirLocation (mumayank.com.airlocationlibrary), served by no registry: last known locations.
 package mumayank.com.airlocationlibrary;
 
 import android.Manifest;
@@ -24,7 +23,6 @@ public class AirLocation {
     private final Callback callback;
     private final boolean shouldWeRequestPermissions;
 
-    // Built while the activity itself is being constructed, so nothing here touches it.
     public AirLocation(Activity activity, Callback callback, boolean shouldWeRequestPermissions) {
         this.activity = activity;
         this.callback = callback;
@@ -41,8 +39,6 @@ public class AirLocation {
         }
     }
 
-    // The library's location-settings round trip; this stand-in opens no settings, so a result
-    // with its code only tries again.
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CODE) {
             start();

@@ -3,9 +3,6 @@ package ssc.localsearch.thecallportal.support_
 import android.text.Editable
 import android.text.TextWatcher
 
-/**
- * TextWatcher whose callbacks default to no-ops, so an implementer overrides only the one it needs.
- */
 interface CustomTextWatcher : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

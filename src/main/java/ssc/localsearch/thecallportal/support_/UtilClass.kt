@@ -28,18 +28,10 @@ import ssc.localsearch.thecallportal.data.session.SessionCallAppNotNull
 
 object UtilClass {
 
-    /**
-     * Last total given to updateBadgeCount (unseen messages + emails); 0 once notifications are
-     * cleared.
-     */
     @JvmStatic
     var badgeCount = 0
         private set
 
-    /**
-     * ctxOrFragment may be a Context, a Fragment or null; anything else reads the session through
-     * the application context.
-     */
     @JvmStatic
     @JvmOverloads
     fun session(ctxOrFragment: Any? = null): SessionCallApp {
@@ -54,8 +46,6 @@ object UtilClass {
     @JvmStatic
     fun sessionNotNull(): SessionCallAppNotNull = SessionCallAppNotNull(MyApplication.applicationContext())
 
-    // Toasts may be asked for from IO threads (exception handlers), so they are shown on the main
-    // thread.
     private fun toast(msg: String, duration: Int, center: Boolean, ctx: Context? = null) {
         val context = ctx?.applicationContext ?: MyApplication.applicationContext() ?: return
         val show = Runnable {
@@ -88,9 +78,6 @@ object UtilClass {
             .show()
     }
 
-    /**
-     * OK closes the dialog and finishes the activity.
-     */
     @JvmStatic
     fun showAlertWithBack(activity: Activity, msg: String, title: String) {
         AlertDialog.Builder(activity)
@@ -156,10 +143,6 @@ object UtilClass {
         context.startActivity(intent)
     }
 
-    /**
-     * Cancels the message/email notifications whose ids the push service stored in the session
-     * (a JSON list of strings), then forgets them and zeroes the badge.
-     */
     @JvmStatic
     fun removeNotificationIfPresent(context: Context) {
         val session = session(context)
@@ -173,18 +156,11 @@ object UtilClass {
         updateBadgeCount(0)
     }
 
-    /**
-     * Keeps the launcher badge total (no launcher badge library here).
-     */
     @JvmStatic
     fun updateBadgeCount(count: Int) {
         badgeCount = count
     }
 
-    /**
-     * Stores the ISO code of the first location's country in the session. When the geocoder finds
-     * none, the network/SIM country and then the locale's country stand in.
-     */
     @JvmStatic
     fun getCurrentCountryIso(activity: Activity, locations: ArrayList<Location>) {
         var iso: String? = null

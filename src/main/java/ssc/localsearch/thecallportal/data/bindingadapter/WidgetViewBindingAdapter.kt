@@ -14,10 +14,6 @@ fun goneUnless(view: View, visible: Boolean) {
     view.visibility = if (visible) View.VISIBLE else View.GONE
 }
 
-/**
- * Shows number formatted for the current country (session ISO, else US); text that is not a
- * phone number is shown as given.
- */
 fun TextView.displayFN(number: String?) {
     val iso = UtilClass.session(context).currentCountryIso?.takeIf { it.isNotBlank() } ?: "US"
     text = number?.let { PhoneNumberUtils.formatNumber(it, iso) } ?: number

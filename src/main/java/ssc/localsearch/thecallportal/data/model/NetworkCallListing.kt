@@ -11,9 +11,6 @@ data class NetworkCallListing(
         val total_pages: Int?,
         val calls: ArrayList<Call>?
     ) {
-        /**
-         * block_status is "1" for a blocked caller; playOpened is local, never sent by the server.
-         */
         data class Call(
             val id: String?,
             val caller_phone_number: String?,

@@ -42,10 +42,6 @@ import ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.ObjectMes
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.ObjectPortal
 import ssc.localsearch.thecallportal.ui.home.viewmodel.NetworkBadgeCount
 
-/**
- * Methods returning ResultState report a failed request as Failure; the others throw, for the
- * caller's exception handler.
- */
 @Singleton
 class ApiRepository @Inject constructor(
     private val mApi: ApiInterface,
@@ -55,10 +51,10 @@ class ApiRepository @Inject constructor(
 ) {
     private val mExceptionHandler = ApiRepositoryExceptionHandler(CoroutineExceptionHandler.Key)
 
-    private val user: ModelLogin? get() = SessionCallApp(context).getLoggedInUserDetail()
-    private val uId get() = user?.user_id ?: ""
-    private val cId get() = user?.company_id ?: ""
-    private val token get() = user?.token ?: ""
+    private val auth: Map<String, String>
+        get() = SessionCallApp(context).getLoggedInUserDetail().let {
+            mapOf("user_id" to (it?.user_id ?: ""), "company_id" to (it?.company_id ?: ""), "token" to (it?.token ?: ""))
+        }
 
     private suspend fun <T> result(call: suspend () -> T): ResultState<T> = try {
         ResultState.Success(call())
@@ -73,20 +69,16 @@ class ApiRepository @Inject constructor(
 
     suspend fun versionCheck(): NetworkVersionCheck = mApi.versionCheck()
 
-    suspend fun checkUserStatus(): ResultState<NetworkCommon> =
-        result { mApi.checkUserStatus(uId, cId, token) }
+    suspend fun checkUserStatus(): ResultState<NetworkCommon> = result { mApi.checkUserStatus(auth) }
 
-    suspend fun getBadgeCount(): ResultState<NetworkBadgeCount> =
-        result { mApi.getBadgeCount(uId, cId, token) }
+    suspend fun getBadgeCount(): ResultState<NetworkBadgeCount> = result { mApi.getBadgeCount(auth) }
 
     suspend fun getCallListing(
-        caller_number: String, pageNum: String, itemPerPage: String,
-        campId: String, callType: String, tNum: String
-    ): NetworkCallListing =
-        mApi.getCallListing(uId, cId, token, caller_number, pageNum, itemPerPage, campId, callType, tNum)
+        caller_number: String, pageNum: String, itemPerPage: String, campId: String, callType: String, tNum: String
+    ): NetworkCallListing = mApi.getCallListing(auth, caller_number, pageNum, itemPerPage, campId, callType, tNum)
 
     suspend fun blockCaller(mStatus: String): NetworkCommon =
-        mApi.blockCaller(uId, cId, token, ObjectPortal.callNode?.caller_phone_number ?: "", mStatus)
+        mApi.blockCaller(auth, ObjectPortal.callNode?.caller_phone_number ?: "", mStatus)
 
     suspend fun refreshCountryList() {
         supervisorScope {
@@ -116,13 +108,12 @@ class ApiRepository @Inject constructor(
             list.map { CountryList(it.id, it.country_code, it.country_name, it.iso_code) }
         }
 
-    suspend fun preGetCountryNode(isoCode: String): EntityCountry? =
-        mDb.refDaoCountry().getCountryNode(isoCode)
+    suspend fun preGetCountryNode(isoCode: String): EntityCountry? = mDb.refDaoCountry().getCountryNode(isoCode)
 
     suspend fun refreshCampaignList() {
         supervisorScope {
             launch(mExceptionHandler) {
-                val response = mApi.getCampaignList(uId, cId, token)
+                val response = mApi.getCampaignList(auth)
                 if ("1001" == response.respCode) mDb.withTransaction {
                     mDb.refDaoCampaign().deleteAllCampaigns()
                     mDb.refDaoCampaign().insertAllCampaigns(response.data.orEmpty().map {
@@ -139,30 +130,28 @@ class ApiRepository @Inject constructor(
         }
 
     suspend fun getTrackingNumbersOfCampaign(campId: String?): ResultState<NetworkTrackingNumbersOfCampaign?> =
-        result { mApi.getTrackingNumbersOfCampaign(uId, cId, token, campId ?: "") }
+        result { mApi.getTrackingNumbersOfCampaign(auth, campId ?: "") }
 
     suspend fun sendMessage(
         country_code: String, receiver_no: String, tracking_no: String,
         tracking_no_id: String, sms_body: String, parentSmsId: String
     ): ResultState<NetworkSendMessage?> = result {
-        mApi.sendMessage(uId, cId, token, country_code, receiver_no, tracking_no, tracking_no_id, sms_body, parentSmsId)
+        mApi.sendMessage(auth, country_code, receiver_no, tracking_no, tracking_no_id, sms_body, parentSmsId)
     }
 
     suspend fun getMessageListing(
         sms_from: String, pageNum: String, itemPerPage: String, campId: String, tNum: String
     ): ResultState<NetworkMessageListing?> =
-        result { mApi.getMessageListing(uId, cId, token, sms_from, pageNum, itemPerPage, campId, tNum) }
+        result { mApi.getMessageListing(auth, sms_from, pageNum, itemPerPage, campId, tNum) }
 
-    suspend fun getConversation(pageNum: String, itemPerPage: String): ResultState<NetworkConversation?> =
-        result {
-            mApi.getConversation(
-                uId, cId, token, ObjectMessage.sms_from ?: "", ObjectMessage.sms_to ?: "",
-                ObjectMessage.number_id ?: "", pageNum, itemPerPage
-            )
-        }
+    suspend fun getConversation(pageNum: String, itemPerPage: String): ResultState<NetworkConversation?> = result {
+        mApi.getConversation(
+            auth, ObjectMessage.sms_from ?: "", ObjectMessage.sms_to ?: "", ObjectMessage.number_id ?: "", pageNum, itemPerPage
+        )
+    }
 
     suspend fun getLatestMessage(): ResultState<NetworkLatestIncomingMessage?> =
-        result { mApi.getLatestMessage(uId, cId, token, ObjectMessage.sms_from ?: "", ObjectMessage.sms_to ?: "") }
+        result { mApi.getLatestMessage(auth, ObjectMessage.sms_from ?: "", ObjectMessage.sms_to ?: "") }
 
     suspend fun addCompany(companyName: String, email: String, countryId: String): NetworkAddCompany =
         mApi.addCompany(companyName, email, countryId)
@@ -175,38 +164,37 @@ class ApiRepository @Inject constructor(
     suspend fun changePasswordWithoutToken(newPassword: String, confirmPassword: String): NetworkPasswordChanged =
         mApi.resetPassword(ObjectFP.mEmailId, newPassword, confirmPassword)
 
-    suspend fun getAccountDetail(): NetworkAccountDetail = mApi.getAccountDetail(uId, cId, token)
+    suspend fun getAccountDetail(): NetworkAccountDetail = mApi.getAccountDetail(auth)
 
     suspend fun updateAccountDetail(
         fName: String, lName: String, cName: String, nameOnEmailSent: String,
         emailOnEmailSent: String, emailId: String, timeZoneId: String, countryId: String,
         address: String, state: String, city: String, zip: String
     ): NetworkCommon = mApi.updateAccountDetail(
-        uId, cId, token, fName, lName, cName, nameOnEmailSent, emailOnEmailSent, emailId,
-        timeZoneId, countryId, address, state, city, zip
+        auth, fName, lName, cName, nameOnEmailSent, emailOnEmailSent, emailId, timeZoneId, countryId, address, state, city, zip
     )
 
     suspend fun changePassword(oldPassword: String, newPassword: String, confirmPassword: String): NetworkCommon =
-        mApi.changePassword(uId, cId, token, oldPassword, newPassword, confirmPassword)
+        mApi.changePassword(auth, oldPassword, newPassword, confirmPassword)
 
     suspend fun getEmailLeads(pageNum: String, itemPerPage: String, filter: String, search: String): NetworkEmailLeads =
-        mApi.getEmailLeads(uId, cId, token, pageNum, itemPerPage, filter, search)
+        mApi.getEmailLeads(auth, pageNum, itemPerPage, filter, search)
 
     suspend fun getEmail(emailId: String, parentEmailId: String): NetworkEmailDetail =
-        mApi.getEmail(uId, cId, token, emailId, parentEmailId)
+        mApi.getEmail(auth, emailId, parentEmailId)
 
     suspend fun updateEmailSeenStatus(emailId: String, parentEmailId: String): NetworkCommon =
-        mApi.emailAction(uId, cId, token, ApiPreferences.EMAIL_ACTION_UPDATE_SEEN_STATUS, emailId, parentEmailId, "")
+        mApi.emailAction(auth, ApiPreferences.EMAIL_ACTION_UPDATE_SEEN_STATUS, emailId, parentEmailId, "")
 
     suspend fun replyEmail(emailId: String, parentEmailId: String, message: String): NetworkCommon =
-        mApi.emailAction(uId, cId, token, ApiPreferences.EMAIL_ACTION_REPLY_EMAIL, emailId, parentEmailId, message)
+        mApi.emailAction(auth, ApiPreferences.EMAIL_ACTION_REPLY_EMAIL, emailId, parentEmailId, message)
 
     suspend fun searchNumber(isoCode: String, localPrefix: String): NetworkSearchNumber =
-        mApi.searchNumber(uId, cId, token, isoCode, localPrefix)
+        mApi.searchNumber(auth, isoCode, localPrefix)
 
     suspend fun buyNumber(number: String, isoCode: String, campaignId: String, destinationNumber: String): NetworkCommon =
-        mApi.buyNumber(uId, cId, token, number, isoCode, campaignId, destinationNumber)
+        mApi.buyNumber(auth, number, isoCode, campaignId, destinationNumber)
 
     suspend fun getAccessToken(): NetworkAccessToken =
-        mApi.getAccessToken(uId, cId, token, SessionCallApp(context).getFcmDeviceToken() ?: "")
+        mApi.getAccessToken(auth, SessionCallApp(context).getFcmDeviceToken() ?: "")
 }

@@ -10,10 +10,6 @@ import java.util.Set;
 import ssc.localsearch.thecallportal.data.model.ModelLogin;
 import ssc.localsearch.thecallportal.support_.preferences.Preferences;
 
-/**
- * The logged-in user is kept as ModelLogin JSON; clearSession removes it with the other
- * per-user values, keeping the first-open flag and the FCM token.
- */
 public class SessionCallApp {
     private static final String KEY_USER = "logged_in_user";
     private static final String KEY_FRONTEND = "app_frontend";
@@ -35,17 +31,25 @@ public class SessionCallApp {
         mPrefs = Preferences.prefs(context);
     }
 
+    private String str(String key) {
+        return mPrefs.getString(key, null);
+    }
+
+    private void put(String key, String value) {
+        mPrefs.edit().putString(key, value).apply();
+    }
+
     public boolean isLogged() {
         return getLoggedInUserDetail() != null;
     }
 
     public ModelLogin getLoggedInUserDetail() {
-        String json = mPrefs.getString(KEY_USER, null);
+        String json = str(KEY_USER);
         return json == null ? null : new Gson().fromJson(json, ModelLogin.class);
     }
 
     public void setLoggedInUserDetail(ModelLogin user) {
-        mPrefs.edit().putString(KEY_USER, user == null ? null : new Gson().toJson(user)).apply();
+        put(KEY_USER, user == null ? null : new Gson().toJson(user));
     }
 
     public void clearSession() {
@@ -71,43 +75,43 @@ public class SessionCallApp {
     }
 
     public String getLastCampaignUsedName() {
-        return mPrefs.getString(KEY_CAMPAIGN_NAME, null);
+        return str(KEY_CAMPAIGN_NAME);
     }
 
     public void setLastCampaignUsedName(String value) {
-        mPrefs.edit().putString(KEY_CAMPAIGN_NAME, value).apply();
+        put(KEY_CAMPAIGN_NAME, value);
     }
 
     public String getLastCampaignUsedId() {
-        return mPrefs.getString(KEY_CAMPAIGN_ID, null);
+        return str(KEY_CAMPAIGN_ID);
     }
 
     public void setLastCampaignUsedId(String value) {
-        mPrefs.edit().putString(KEY_CAMPAIGN_ID, value).apply();
+        put(KEY_CAMPAIGN_ID, value);
     }
 
     public String getLastTrackingNumber() {
-        return mPrefs.getString(KEY_TRACKING_NUMBER, null);
+        return str(KEY_TRACKING_NUMBER);
     }
 
     public void setLastTrackingNumber(String value) {
-        mPrefs.edit().putString(KEY_TRACKING_NUMBER, value).apply();
+        put(KEY_TRACKING_NUMBER, value);
     }
 
     public String getLastTrackingNumberId() {
-        return mPrefs.getString(KEY_TRACKING_NUMBER_ID, null);
+        return str(KEY_TRACKING_NUMBER_ID);
     }
 
     public void setLastTrackingNumberId(String value) {
-        mPrefs.edit().putString(KEY_TRACKING_NUMBER_ID, value).apply();
+        put(KEY_TRACKING_NUMBER_ID, value);
     }
 
     public String getFcmDeviceToken() {
-        return mPrefs.getString(KEY_FCM_TOKEN, null);
+        return str(KEY_FCM_TOKEN);
     }
 
     public void setFcmDeviceToken(String token) {
-        mPrefs.edit().putString(KEY_FCM_TOKEN, token).apply();
+        put(KEY_FCM_TOKEN, token);
     }
 
     public Set<String> getUniqueAppCallingIdentity() {
@@ -123,20 +127,17 @@ public class SessionCallApp {
     }
 
     public void setNtfBadgeIdsGson(String json) {
-        mPrefs.edit().putString(KEY_NTF_BADGE_IDS, json).apply();
+        put(KEY_NTF_BADGE_IDS, json);
     }
 
     public String getCurrentCountryIso() {
-        return mPrefs.getString(KEY_COUNTRY_ISO, null);
+        return str(KEY_COUNTRY_ISO);
     }
 
     public void setCurrentCountryIso(String iso) {
-        mPrefs.edit().putString(KEY_COUNTRY_ISO, iso).apply();
+        put(KEY_COUNTRY_ISO, iso);
     }
 
-    /**
-     * 0 when no missed-call notification is shown for this caller.
-     */
     public int getMissedCallNotificationId(String from) {
         return mPrefs.getInt(KEY_MISSED_ID + from, 0);
     }

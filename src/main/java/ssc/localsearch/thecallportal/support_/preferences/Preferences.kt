@@ -4,9 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 
-/**
- * One SharedPreferences file for the whole app, opened by MyApplication.
- */
 object Preferences {
     private const val PREF_NAME = "thecallportal_prefs"
     private var mPrefs: SharedPreferences? = null

@@ -49,4 +49,16 @@ class FragmentPortalTest {
         assertTrue(portal.adapter.currentList.all { it.call_status == "missed" })
         assertTrue(portal.adapter.itemCount > 0)
     }
+
+    @Test
+    fun opensOneRecordingPlayerAtATime() {
+        val portal = startHome().portal()
+        val list = portal.binding.recycleCalls
+        val (a, b) = portal.adapter.currentList.indices.filter { !portal.adapter.currentList[it].recording.isNullOrBlank() }
+        clickRow(list, a, 1, 3)
+        waitUntil { portal.adapter.lastPositionForCall == a }
+        clickRow(list, b, 1, 3)
+        waitUntil { portal.adapter.lastPositionForCall == b }
+        assertEquals(listOf(b), portal.adapter.currentList.indices.filter { portal.adapter.currentList[it].playOpened })
+    }
 }

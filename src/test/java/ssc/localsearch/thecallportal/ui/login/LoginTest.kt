@@ -1,5 +1,6 @@
 package ssc.localsearch.thecallportal.ui.login
 
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -73,7 +74,7 @@ class LoginTest {
     @Test
     fun gettingStartedAddsCompany() {
         val intro = launchSplash().follow(ScreenSplashSwipe::class.java)
-        intro.findViewById<android.view.View>(R.id.btn_get_started).performClick()
+        intro.findViewById<View>(R.id.btn_get_started).performClick()
         val screen = intro.follow(ScreenGettingStarted::class.java)
         val b = screen.binding
         b.btnGetStarted.performClick()

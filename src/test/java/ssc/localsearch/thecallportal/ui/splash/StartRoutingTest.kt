@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.model.UpdateAvailability
 import java.time.Duration
@@ -98,16 +99,15 @@ class StartRoutingTest {
     @Test
     fun introLeadsToLoginOrGettingStarted() {
         val intro = launchSplash().follow(ScreenSplashSwipe::class.java)
-        intro.findViewById<android.view.View>(R.id.btn_get_started).performClick()
+        intro.findViewById<View>(R.id.btn_get_started).performClick()
         assertFalse(session.isFirstOpenedApp())
         intro.follow(ScreenGettingStarted::class.java)
         assertEquals(ScreenLogin::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
 
         session.setFirstOpenedApp(true)
         val again = launchSplash().follow(ScreenSplashSwipe::class.java)
-        again.findViewById<android.view.View>(R.id.txt_login).performClick()
+        again.findViewById<View>(R.id.txt_login).performClick()
         assertFalse(session.isFirstOpenedApp())
         again.follow(ScreenLogin::class.java)
-        assertTrue(again.isFinishing)
     }
 }

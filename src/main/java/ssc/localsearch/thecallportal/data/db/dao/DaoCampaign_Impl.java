@@ -38,84 +38,63 @@ public final class DaoCampaign_Impl implements DaoCampaign {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, EntityCampaign value) {
-        if (value.getCampaign_id() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.getCampaign_id());
-        }
-        if (value.getCampaign_name() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getCampaign_name());
+        final String[] _values = {value.getCampaign_id(), value.getCampaign_name()};
+        for (int _i = 0; _i < _values.length; _i++) {
+          if (_values[_i] == null) stmt.bindNull(_i + 1); else stmt.bindString(_i + 1, _values[_i]);
         }
       }
     };
     this.__preparedStmtOfDeleteAllCampaigns = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM table_campaign";
-        return _query;
+        return "DELETE FROM table_campaign";
       }
     };
   }
 
   @Override
-  public Object insertAllCampaigns(final List<EntityCampaign> campaignList,
-      final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfEntityCampaign.insert(campaignList);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
+  public Object insertAllCampaigns(final List<EntityCampaign> campaignList, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, () -> {
+      __db.beginTransaction();
+      try {
+        __insertionAdapterOfEntityCampaign.insert(campaignList);
+        __db.setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        __db.endTransaction();
       }
     }, continuation);
   }
 
   @Override
   public Object deleteAllCampaigns(final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCampaigns.acquire();
-        __db.beginTransaction();
-        try {
-          _stmt.executeUpdateDelete();
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-          __preparedStmtOfDeleteAllCampaigns.release(_stmt);
-        }
+    return CoroutinesRoom.execute(__db, true, () -> {
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCampaigns.acquire();
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        __db.endTransaction();
+        __preparedStmtOfDeleteAllCampaigns.release(_stmt);
       }
     }, continuation);
   }
 
   @Override
   public LiveData<List<EntityCampaign>> getAllCampaigns() {
-    final String _sql = "SELECT * FROM table_campaign ORDER BY campaign_name ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM table_campaign ORDER BY campaign_name ASC", 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"table_campaign"}, false, new Callable<List<EntityCampaign>>() {
       @Override
       public List<EntityCampaign> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCampaignId = CursorUtil.getColumnIndexOrThrow(_cursor, "campaign_id");
-          final int _cursorIndexOfCampaignName = CursorUtil.getColumnIndexOrThrow(_cursor, "campaign_name");
+          final int _id = CursorUtil.getColumnIndexOrThrow(_cursor, "campaign_id");
+          final int _name = CursorUtil.getColumnIndexOrThrow(_cursor, "campaign_name");
           final List<EntityCampaign> _result = new ArrayList<EntityCampaign>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final EntityCampaign _item;
-            final String _tmpCampaign_id;
-            _tmpCampaign_id = _cursor.getString(_cursorIndexOfCampaignId);
-            final String _tmpCampaign_name;
-            _tmpCampaign_name = _cursor.getString(_cursorIndexOfCampaignName);
-            _item = new EntityCampaign(_tmpCampaign_id,_tmpCampaign_name);
-            _result.add(_item);
+          while (_cursor.moveToNext()) {
+            _result.add(new EntityCampaign(_cursor.getString(_id), _cursor.getString(_name)));
           }
           return _result;
         } finally {

@@ -2,9 +2,6 @@ package ssc.localsearch.thecallportal.data.model.network
 
 import java.util.ArrayList
 
-/**
- * direction is "out" for a message sent from the tracking number and "in" for one received.
- */
 data class NetworkConversation(
     val respCode: String?,
     val message: String?,

@@ -1,8 +1,5 @@
 package ssc.localsearch.thecallportal.data.model.network
 
-/**
- * The external service answers with a bare JSON array of countries.
- */
 class NetworkCountryAll : ArrayList<NetworkCountryAll.Item>() {
     data class Item(
         val name: String?,

@@ -2,9 +2,6 @@ package ssc.localsearch.thecallportal.data.model.network
 
 import java.util.ArrayList
 
-/**
- * emails holds the whole thread, oldest first.
- */
 data class NetworkEmailDetail(
     val respCode: String?,
     val message: String?,

@@ -2,9 +2,6 @@ package ssc.localsearch.thecallportal.data.model.network
 
 import java.util.ArrayList
 
-/**
- * seen_status is "0" for an unread email.
- */
 data class NetworkEmailLeads(
     val respCode: String?,
     val message: String?,

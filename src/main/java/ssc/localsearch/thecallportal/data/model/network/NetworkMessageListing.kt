@@ -2,9 +2,6 @@ package ssc.localsearch.thecallportal.data.model.network
 
 import java.util.ArrayList
 
-/**
- * One row per conversation: sms_from is the tracking number, sms_to the other party.
- */
 data class NetworkMessageListing(
     val respCode: String?,
     val message: String?,

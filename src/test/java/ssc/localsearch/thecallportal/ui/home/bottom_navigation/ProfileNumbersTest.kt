@@ -4,6 +4,7 @@ import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.PopupMenu
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import ssc.localsearch.thecallportal.R
 import ssc.localsearch.thecallportal.TestSupport
@@ -49,11 +49,10 @@ class ProfileNumbersTest {
         return f!!
     }
 
-    private fun pick(title: String, open: () -> Unit) {
-        waitUntil { open(); ShadowPopupMenu.getLatestPopupMenu() != null }
-        val menu = ShadowPopupMenu.getLatestPopupMenu()
-        val item = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.first { it.title == title }
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(item)
+    private fun pick(title: String, popup: () -> PopupMenu?) {
+        waitUntil { (popup()?.menu?.size() ?: 0) > 0 }
+        val menu = popup()!!.menu
+        menu.performIdentifierAction((0 until menu.size()).map { menu.getItem(it) }.first { it.title == title }.itemId, 0)
     }
 
     private fun toast(text: String) = waitUntil { ShadowToast.getTextOfLatestToast() == text }
@@ -73,13 +72,15 @@ class ProfileNumbersTest {
 
     @Test
     fun profileUpdatesAndShowsARefusal() {
-        val p = openProfile().binding
+        val profile = openProfile()
+        val p = profile.binding
         assertEquals("Olivia", p.edtFirstName.text.toString())
         assertEquals("United States", p.txtCountry.text.toString())
         assertEquals("America/Chicago", p.txtTimeZone.text.toString())
 
         p.edtFirstName.setText("Olive")
-        pick("Canada") { p.txtCountry.performClick() }
+        p.txtCountry.performClick()
+        pick("Canada") { profile.popCountry }
         p.btnUpdate.performClick()
         toast("Account updated successfully.")
         val saved = runBlocking { TestSupport.repository().getAccountDetail() }.data!!
@@ -115,7 +116,7 @@ class ProfileNumbersTest {
         binding.recycleNumbers.scrollToPosition(it)
         waitUntil { binding.recycleNumbers.findViewHolderForAdapterPosition(it) != null }
         binding.recycleNumbers.findViewHolderForAdapterPosition(it)!!.itemView
-            .findViewById<TextView>(R.id.txt_number).text.filter { c -> c.isDigit() }
+            .findViewById<TextView>(R.id.txt_number).text.toString().filter { c -> c.isDigit() }
     }
 
     @Test
@@ -147,7 +148,8 @@ class ProfileNumbersTest {
         waitUntil { f.adapterNumbers.itemCount == 3 }
         assertTrue(f.numbers().contains("17375550205"))
 
-        pick("Radio Ads") { f.binding.txtCompaign.performClick() }
+        f.binding.txtCompaign.performClick()
+        pick("Radio Ads") { f.popCampaign }
         waitUntil { f.adapterNumbers.itemCount == 1 }
         assertEquals("12", SessionCallApp(app).lastCampaignUsedId)
     }

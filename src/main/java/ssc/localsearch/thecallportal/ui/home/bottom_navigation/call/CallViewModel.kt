@@ -60,8 +60,8 @@ class CallViewModel(
     fun onFetchTrackingNumber(campName: String) {
         val camp = liveCampaignResponse.value?.firstOrNull { it.campaign_name.equals(campName, true) }
         if (camp != null) {
-            UtilClass.sessionNotNull().lastCampaignUsedName = camp.campaign_name
-            UtilClass.sessionNotNull().lastCampaignUsedId = camp.campaign_id
+            UtilClass.sessionNotNull().lastCampaignUsedName = camp.campaign_name ?: ""
+            UtilClass.sessionNotNull().lastCampaignUsedId = camp.campaign_id ?: ""
             onFetchTrackingNumberWithPreid("${camp.campaign_id}")
         }
     }

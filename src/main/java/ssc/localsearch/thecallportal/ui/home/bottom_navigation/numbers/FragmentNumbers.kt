@@ -35,7 +35,8 @@ class FragmentNumbers : Hilt_FragmentNumbers() {
 
     val adapterNumbers = AdapterTrackingNumbers()
 
-    private var popCampaign: PopupMenu? = null
+    var popCampaign: PopupMenu? = null
+        private set
 
     private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         Log.wtf("error", "CoroutineExceptionHandler got $throwable")

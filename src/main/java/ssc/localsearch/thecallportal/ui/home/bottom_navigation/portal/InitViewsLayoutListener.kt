@@ -1,6 +1,5 @@
 package ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal
 
-import android.view.View
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
 import ssc.localsearch.thecallportal.databinding.FragmentPortalBinding
@@ -8,8 +7,7 @@ import ssc.localsearch.thecallportal.ui.home.adapter.AdapterHomeCallDetails
 
 /**
  * Runs once, at the first layout of the portal: gives the call list the fragment's layout
- * manager (released again when the list leaves the window, so a new view of the same fragment can
- * take it) and asks for the next page whenever the list is scrolled to its last row.
+ * manager and asks for the next page whenever the list is scrolled to its last row.
  */
 internal class InitViewsLayoutListener(
     private val binding: FragmentPortalBinding,
@@ -19,12 +17,6 @@ internal class InitViewsLayoutListener(
     override fun onGlobalLayout() {
         binding.rlRoot.viewTreeObserver.removeOnGlobalLayoutListener(this)
         binding.recycleCalls.layoutManager = fragment.coolLayoutManager
-        binding.recycleCalls.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {}
-            override fun onViewDetachedFromWindow(v: View) {
-                binding.recycleCalls.layoutManager = null
-            }
-        })
         binding.recycleCalls.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val last = fragment.coolLayoutManager.findLastVisibleItemPosition()

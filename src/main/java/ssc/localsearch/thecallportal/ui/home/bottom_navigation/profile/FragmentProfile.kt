@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ssc.localsearch.thecallportal.R
+import ssc.localsearch.thecallportal.data.model.domain.CountryList
 import ssc.localsearch.thecallportal.data.model.network.NetworkAccountDetail
 import ssc.localsearch.thecallportal.data.network.ApiRepository
 import ssc.localsearch.thecallportal.databinding.FragmentProfileBinding
@@ -33,6 +34,9 @@ class FragmentProfile : Hilt_FragmentProfile() {
     lateinit var mRepo: ApiRepository
 
     internal val mViewModel: AccountDetailVM by viewModels { MyVMF(this, mRepo, null) }
+
+    var popCountry: PopupMenu? = null
+        private set
 
     private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         Log.wtf("error", "CoroutineExceptionHandler got $throwable")
@@ -52,8 +56,7 @@ class FragmentProfile : Hilt_FragmentProfile() {
     }
 
     private fun liveObservations() {
-        // An observer keeps the country list loaded for the country menu.
-        mViewModel.liveAllPreCountryResponse.observe(viewLifecycleOwner) { }
+        mViewModel.liveAllPreCountryResponse.observe(viewLifecycleOwner) { setupCountryData(it) }
         mViewModel.liveUpdateAccountDetail.observe(viewLifecycleOwner) { result ->
             result?.mData?.let { showResult(it.respCode, it.message) }
         }
@@ -111,17 +114,18 @@ class FragmentProfile : Hilt_FragmentProfile() {
         findNavController().navigateUp()
     }
 
-    fun onCountryClick() {
-        val countries = mViewModel.liveAllPreCountryResponse.value ?: return
-        PopupMenu(requireContext(), binding.txtCountry).apply {
-            countries.forEachIndexed { i, country -> menu.add(0, i, i, country.country_name) }
+    private fun setupCountryData(countries: List<CountryList>?) {
+        popCountry = PopupMenu(requireContext(), binding.txtCountry).apply {
+            countries?.forEachIndexed { i, country -> menu.add(0, i, i, country.country_name) }
             setOnMenuItemClickListener {
-                mViewModel.cCountry.value = countries[it.itemId].country_name
+                mViewModel.cCountry.value = countries!![it.itemId].country_name
                 mViewModel.cCountryId.value = countries[it.itemId].id
                 true
             }
-        }.show()
+        }
     }
+
+    fun onCountryClick() = popCountry?.show()
 
     fun onUpdateClick() {
         UtilClass.hideKeyboard(this)
