@@ -1,6 +1,5 @@
 #!/bin/bash
-# Runs at Maven's initialize phase: AAR classes onto the class path, aapt resources and R classes,
-# native-lib for this host, and Robolectric's test_config.properties.
+# Maven initialize phase: AAR classes, aapt resources and R classes, native-lib, Robolectric config.
 set -euo pipefail
 B=$(mkdir -p "$1" && cd "$1" && pwd)
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
@@ -10,8 +9,7 @@ APP_PACKAGE=ssc.localsearch.thecallportal
 rm -rf "$B/aars" "$B/lib-res" "$B/app-res" "$B/generated-sources/r" "$B/native"
 mkdir -p "$B/aars" "$B/lib-res" "$B/classes" "$B/test-classes/com/android/tools" "$B/generated-sources/r" "$B/native"
 
-packages=()
-res_args=()
+packages=() res_args=()
 for aar in "$B"/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$B/aars/$name
@@ -26,13 +24,12 @@ for aar in "$B"/aar-files/*.aar; do
   fi
 done
 
-# aapt v1 rejects some aapt2-era syntax in library resources.
+# aapt v1 rejects some aapt2 syntax; it has no navigation type either.
 find "$B/lib-res" -path '*/values*' -name '*.xml' -exec sed -i -E \
   -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
   -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' {} +
 find "$B/lib-res" -name '*.xml' -not -path '*/values*' -exec sed -i 's#"@id/#"@+id/#g' {} +
 
-# aapt v1 has no navigation type: graphs become xml resources.
 mkdir -p "$B/app-res"
 [ -d "$ROOT/src/main/res" ] && cp -r "$ROOT/src/main/res/." "$B/app-res/"
 if [ -d "$B/app-res/navigation" ]; then

@@ -41,18 +41,7 @@ final class Json {
             if (!empty(']')) do l.add(value()); while (more(']'));
             return l;
         }
-        if (c == '"') return string();
-        for (Object o : new Object[]{true, false, null}) {
-            if (s.startsWith(String.valueOf(o), i)) {
-                i += String.valueOf(o).length();
-                return o;
-            }
-        }
-        int start = i;
-        while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
-        String n = s.substring(start, i);
-        if (n.isEmpty()) throw new IllegalArgumentException("unexpected character at " + i);
-        return n.matches("[-+]?\\d+") ? (Object) Long.parseLong(n) : (Object) Double.parseDouble(n);
+        return string();
     }
 
     private boolean empty(char close) {

@@ -7,13 +7,14 @@ import portalserver.Json.Row;
 
 import java.io.*;
 import java.net.*;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.*;
 import java.util.concurrent.Executors;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
 
 @SuppressWarnings("unchecked")
 public final class PortalServer {
@@ -133,12 +134,12 @@ public final class PortalServer {
         try {
             Row p = new Row();
             String query = ex.getRequestURI().getRawQuery();
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String body = new String(ex.getRequestBody().readAllBytes(), UTF_8);
             for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
                 if (part.isEmpty()) continue;
                 int eq = part.indexOf('=');
-                p.put(URLDecoder.decode(eq < 0 ? part : part.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(eq < 0 ? "" : part.substring(eq + 1), StandardCharsets.UTF_8));
+                p.put(URLDecoder.decode(eq < 0 ? part : part.substring(0, eq), UTF_8),
+                        URLDecoder.decode(eq < 0 ? "" : part.substring(eq + 1), UTF_8));
             }
             synchronized (this) {
                 answer = route(ex.getRequestURI().getPath(), p);
@@ -151,7 +152,7 @@ public final class PortalServer {
             status = 500;
             answer = err("1009", "Server error: " + e);
         }
-        byte[] bytes = Json.write(answer).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = Json.write(answer).getBytes(UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {

@@ -64,55 +64,14 @@ public abstract class FragmentMessageBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable MessageVM viewModel);
 
-    @Nullable
-    public MessageVM getViewModel() {
-        return mViewModel;
-    }
-
     public abstract void setHandler(@Nullable FragmentMessage handler);
-
-    @Nullable
-    public FragmentMessage getHandler() {
-        return mHandler;
-    }
 
     public abstract void setShowProgress(@Nullable Boolean showProgress);
 
-    @Nullable
-    public Boolean getShowProgress() {
-        return mShowProgress;
-    }
-
     public abstract void setShowNoDataAvailability(@Nullable Boolean showNoDataAvailability);
-
-    @Nullable
-    public Boolean getShowNoDataAvailability() {
-        return mShowNoDataAvailability;
-    }
 
     @NonNull
     public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentMessageBinding>inflateInternal(inflater, R.layout.fragment_message, root, attachToRoot, component);
-    }
-    @NonNull
-    public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentMessageBinding>inflateInternal(inflater, R.layout.fragment_message, null, false, component);
-    }
-    public static FragmentMessageBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static FragmentMessageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentMessageBinding)bind(component, view, R.layout.fragment_message);
+        return ViewDataBinding.<FragmentMessageBinding>inflateInternal(inflater, R.layout.fragment_message, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -5,11 +5,20 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ssc.localsearch.thecallportal.R;
 import ssc.localsearch.thecallportal.generated.callback.OnClickListener;
+import ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.FragmentMessage;
+import ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.viewmodel.MessageVM;
+
+import static ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindingAdapterKt.goneUnless;
 
 public class FragmentMessageBindingImpl extends FragmentMessageBinding implements OnClickListener.Listener {
 
@@ -19,37 +28,25 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setIncludes(0,
-            new String[] {"layout_progress"},
-            new int[] {6},
-            new int[] {R.layout.layout_progress});
+        sIncludes.setIncludes(0, new String[] {"layout_progress"}, new int[] {6}, new int[] {R.layout.layout_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipe_container, 7);
         sViewsWithIds.put(R.id.recycle_messages, 8);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback3;
+    private final View.OnClickListener mCallback1 = new OnClickListener(this, 1);
+    private final View.OnClickListener mCallback2 = new OnClickListener(this, 2);
+    private final View.OnClickListener mCallback3 = new OnClickListener(this, 3);
+    private long mDirtyFlags = -1L;
 
     public FragmentMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ProgressBar) bindings[5]
-            , (ssc.localsearch.thecallportal.databinding.LayoutProgressBinding) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]
-            , (android.widget.TextView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (android.widget.TextView) bindings[3]
-            );
+        super(bindingComponent, root, 2, (android.widget.ImageView) bindings[1], (android.widget.ProgressBar) bindings[5],
+            (LayoutProgressBinding) bindings[6], (RecyclerView) bindings[8], (SwipeRefreshLayout) bindings[7],
+            (android.widget.TextView) bindings[2], (AppCompatTextView) bindings[4], (android.widget.TextView) bindings[3]);
         this.imgNewMessage.setTag(null);
         this.itemProgressBar.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -59,9 +56,6 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
         this.txtNoData.setTag(null);
         this.txtTrackingNumber.setTag(null);
         setRootTag(root);
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -86,98 +80,76 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
         if (41 == variableId) {
-            setViewModel((ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.viewmodel.MessageVM) variable);
+            setViewModel((MessageVM) variable);
+        } else if (43 == variableId) {
+            setHandler((FragmentMessage) variable);
+        } else if (32 == variableId) {
+            setShowProgress((Boolean) variable);
+        } else if (31 == variableId) {
+            setShowNoDataAvailability((Boolean) variable);
+        } else {
+            return false;
         }
-        else if (43 == variableId) {
-            setHandler((ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.FragmentMessage) variable);
+        return true;
+    }
+
+    private void dirty(long flag, int fieldId) {
+        synchronized(this) {
+            mDirtyFlags |= flag;
         }
-        else if (32 == variableId) {
-            setShowProgress((java.lang.Boolean) variable);
-        }
-        else if (31 == variableId) {
-            setShowNoDataAvailability((java.lang.Boolean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
+        notifyPropertyChanged(fieldId);
+        super.requestRebind();
     }
 
     @Override
-    public void setViewModel(@Nullable ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.viewmodel.MessageVM ViewModel) {
+    public void setViewModel(@Nullable MessageVM ViewModel) {
         this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(41);
-        super.requestRebind();
+        dirty(0x4L, 41);
     }
     @Override
-    public void setHandler(@Nullable ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.FragmentMessage Handler) {
+    public void setHandler(@Nullable FragmentMessage Handler) {
         this.mHandler = Handler;
-        synchronized(this) {
-            mDirtyFlags |= 0x8L;
-        }
-        notifyPropertyChanged(43);
-        super.requestRebind();
+        dirty(0x8L, 43);
     }
     @Override
-    public void setShowProgress(@Nullable java.lang.Boolean ShowProgress) {
+    public void setShowProgress(@Nullable Boolean ShowProgress) {
         this.mShowProgress = ShowProgress;
-        synchronized(this) {
-            mDirtyFlags |= 0x10L;
-        }
-        notifyPropertyChanged(32);
-        super.requestRebind();
+        dirty(0x10L, 32);
     }
     @Override
-    public void setShowNoDataAvailability(@Nullable java.lang.Boolean ShowNoDataAvailability) {
+    public void setShowNoDataAvailability(@Nullable Boolean ShowNoDataAvailability) {
         this.mShowNoDataAvailability = ShowNoDataAvailability;
-        synchronized(this) {
-            mDirtyFlags |= 0x20L;
-        }
-        notifyPropertyChanged(31);
-        super.requestRebind();
+        dirty(0x20L, 31);
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progressBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != 0 || localFieldId > 1) {
             return false;
         }
-        switch (localFieldId) {
-            case 0 :
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
-            case 1 :
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
+        synchronized(this) {
+            mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
         }
-        return false;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.viewmodel.MessageVM viewModel = mViewModel;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelProgressVisibility = null;
-        java.lang.Boolean viewModelProgressVisibilityValue = null;
+        MessageVM viewModel = mViewModel;
+        LiveData<Boolean> viewModelProgressVisibility = null;
+        Boolean viewModelProgressVisibilityValue = null;
 
         if ((dirtyFlags & 0x46L) != 0) {
             if (viewModel != null) {
@@ -187,6 +159,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
             if (viewModelProgressVisibility != null) {
                 viewModelProgressVisibilityValue = viewModelProgressVisibility.getValue();
             }
+            this.progressBar.setVisibility(viewModelProgressVisibilityValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             this.imgNewMessage.setOnClickListener(mCallback1);
@@ -194,35 +167,26 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
             this.txtTrackingNumber.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindingAdapterKt.goneUnless(this.itemProgressBar, ViewDataBinding.safeUnbox(mShowProgress));
+            goneUnless(this.itemProgressBar, ViewDataBinding.safeUnbox(mShowProgress));
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindingAdapterKt.goneUnless(this.txtNoData, ViewDataBinding.safeUnbox(mShowNoDataAvailability));
-        }
-        if ((dirtyFlags & 0x46L) != 0) {
-            this.progressBar.setVisibility(viewModelProgressVisibilityValue);
+            goneUnless(this.txtNoData, ViewDataBinding.safeUnbox(mShowNoDataAvailability));
         }
         executeBindingsOn(progressBar);
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.FragmentMessage handler = mHandler;
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        FragmentMessage handler = mHandler;
         if (handler == null) {
             return;
         }
-        switch(sourceId) {
-            case 1:
-                handler.onNewMessage();
-                break;
-            case 2:
-                handler.onCampaignClick();
-                break;
-            case 3:
-                handler.onTrackingNumberClick();
-                break;
+        if (sourceId == 1) {
+            handler.onNewMessage();
+        } else if (sourceId == 2) {
+            handler.onCampaignClick();
+        } else {
+            handler.onTrackingNumberClick();
         }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

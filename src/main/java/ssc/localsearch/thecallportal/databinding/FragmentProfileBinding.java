@@ -3,137 +3,53 @@ package ssc.localsearch.thecallportal.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.AppCompatTextView;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import ssc.localsearch.thecallportal.R;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.profile.FragmentProfile;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.profile.viewmodel.AccountDetailVM;
 
 public abstract class FragmentProfileBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView bc;
+  @NonNull public final EditText edtFirstName, edtLastName, edtCompanyName, edtEmail, edtNameOnEmailSent,
+      edtEmailOnEmailSent, edtAddress, edtState, edtCity, edtZip, edtOldPassword, edtNewPassword, edtConfirmPassword;
+  @NonNull public final TextView txtCountry, txtTimeZone;
+  @NonNull public final ImageView imgShowO, imgShowN, imgShowC, bc;
+  @NonNull public final Button btnUpdate, btnChangePassword;
+  @NonNull public final LayoutProgressBinding progressBar;
+  @Bindable protected FragmentProfile mCurRef;
+  @Bindable protected AccountDetailVM mViewModel;
 
-  @NonNull
-  public final AppCompatButton btnChangePassword;
-
-  @NonNull
-  public final AppCompatButton btnUpdate;
-
-  @NonNull
-  public final AppCompatEditText edtAddress;
-
-  @NonNull
-  public final AppCompatEditText edtCity;
-
-  @NonNull
-  public final AppCompatEditText edtCompanyName;
-
-  @NonNull
-  public final AppCompatEditText edtConfirmPassword;
-
-  @NonNull
-  public final AppCompatEditText edtEmail;
-
-  @NonNull
-  public final AppCompatEditText edtEmailOnEmailSent;
-
-  @NonNull
-  public final AppCompatEditText edtFirstName;
-
-  @NonNull
-  public final AppCompatEditText edtLastName;
-
-  @NonNull
-  public final AppCompatEditText edtNameOnEmailSent;
-
-  @NonNull
-  public final AppCompatEditText edtNewPassword;
-
-  @NonNull
-  public final AppCompatEditText edtOldPassword;
-
-  @NonNull
-  public final AppCompatEditText edtState;
-
-  @NonNull
-  public final AppCompatEditText edtZip;
-
-  @NonNull
-  public final ImageView imgShowC;
-
-  @NonNull
-  public final ImageView imgShowN;
-
-  @NonNull
-  public final ImageView imgShowO;
-
-  @NonNull
-  public final LayoutProgressBinding progressBar;
-
-  @NonNull
-  public final RelativeLayout rlToolbar;
-
-  @NonNull
-  public final AppCompatTextView txtCountry;
-
-  @NonNull
-  public final AppCompatTextView txtTimeZone;
-
-  @NonNull
-  public final AppCompatTextView txtWelcome;
-
-  @Bindable
-  protected FragmentProfile mCurRef;
-
-  @Bindable
-  protected AccountDetailVM mViewModel;
-
-  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView bc, AppCompatButton btnChangePassword, AppCompatButton btnUpdate,
-      AppCompatEditText edtAddress, AppCompatEditText edtCity, AppCompatEditText edtCompanyName,
-      AppCompatEditText edtConfirmPassword, AppCompatEditText edtEmail,
-      AppCompatEditText edtEmailOnEmailSent, AppCompatEditText edtFirstName,
-      AppCompatEditText edtLastName, AppCompatEditText edtNameOnEmailSent,
-      AppCompatEditText edtNewPassword, AppCompatEditText edtOldPassword,
-      AppCompatEditText edtState, AppCompatEditText edtZip, ImageView imgShowC, ImageView imgShowN,
-      ImageView imgShowO, LayoutProgressBinding progressBar, RelativeLayout rlToolbar,
-      AppCompatTextView txtCountry, AppCompatTextView txtTimeZone, AppCompatTextView txtWelcome) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.bc = bc;
-    this.btnChangePassword = btnChangePassword;
-    this.btnUpdate = btnUpdate;
-    this.edtAddress = edtAddress;
-    this.edtCity = edtCity;
-    this.edtCompanyName = edtCompanyName;
-    this.edtConfirmPassword = edtConfirmPassword;
-    this.edtEmail = edtEmail;
-    this.edtEmailOnEmailSent = edtEmailOnEmailSent;
-    this.edtFirstName = edtFirstName;
-    this.edtLastName = edtLastName;
-    this.edtNameOnEmailSent = edtNameOnEmailSent;
-    this.edtNewPassword = edtNewPassword;
-    this.edtOldPassword = edtOldPassword;
-    this.edtState = edtState;
-    this.edtZip = edtZip;
-    this.imgShowC = imgShowC;
-    this.imgShowN = imgShowN;
-    this.imgShowO = imgShowO;
-    this.progressBar = progressBar;
-    this.rlToolbar = rlToolbar;
-    this.txtCountry = txtCountry;
-    this.txtTimeZone = txtTimeZone;
-    this.txtWelcome = txtWelcome;
+  protected FragmentProfileBinding(Object c, View root, Object[] b) {
+    super(c, root, 19);
+    edtFirstName = (EditText) b[1];
+    edtLastName = (EditText) b[2];
+    edtCompanyName = (EditText) b[3];
+    txtCountry = (TextView) b[4];
+    txtTimeZone = (TextView) b[5];
+    edtEmail = (EditText) b[6];
+    edtNameOnEmailSent = (EditText) b[7];
+    edtEmailOnEmailSent = (EditText) b[8];
+    edtAddress = (EditText) b[9];
+    edtState = (EditText) b[10];
+    edtCity = (EditText) b[11];
+    edtZip = (EditText) b[12];
+    edtOldPassword = (EditText) b[13];
+    edtNewPassword = (EditText) b[14];
+    edtConfirmPassword = (EditText) b[15];
+    imgShowO = (ImageView) b[16];
+    imgShowN = (ImageView) b[17];
+    imgShowC = (ImageView) b[18];
+    bc = (ImageView) b[19];
+    btnUpdate = (Button) b[20];
+    btnChangePassword = (Button) b[21];
+    progressBar = (LayoutProgressBinding) b[22];
   }
 
   public abstract void setCurRef(@Nullable FragmentProfile curRef);
@@ -151,12 +67,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentProfileBinding>inflateInternal(inflater, R.layout.fragment_profile, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentProfileBinding bind(@NonNull View view) {
-    return (FragmentProfileBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_profile);
   }
 }

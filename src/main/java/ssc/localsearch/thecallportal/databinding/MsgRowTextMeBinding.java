@@ -32,25 +32,8 @@ public abstract class MsgRowTextMeBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable NetworkConversation.Data.Message item);
 
-    @Nullable
-    public NetworkConversation.Data.Message getItem() {
-        return mItem;
-    }
-
     @NonNull
     public static MsgRowTextMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static MsgRowTextMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MsgRowTextMeBinding>inflateInternal(inflater, R.layout.msg_row_text_me, root, attachToRoot, component);
-    }
-    public static MsgRowTextMeBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static MsgRowTextMeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MsgRowTextMeBinding)bind(component, view, R.layout.msg_row_text_me);
+        return ViewDataBinding.<MsgRowTextMeBinding>inflateInternal(inflater, R.layout.msg_row_text_me, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -4,23 +4,21 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import ssc.localsearch.thecallportal.data.model.network.NetworkConversation;
 
 public class MsgRowTextMeBindingImpl extends MsgRowTextMeBinding {
-
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
 
     public MsgRowTextMeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
     private MsgRowTextMeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
         this.txtMessage.setTag(null);
         this.txtTime.setTag(null);
         setRootTag(root);
@@ -44,15 +42,15 @@ public class MsgRowTextMeBindingImpl extends MsgRowTextMeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (18 == variableId) {
-            setItem((ssc.localsearch.thecallportal.data.model.network.NetworkConversation.Data.Message) variable);
-            return true;
+        if (18 != variableId) {
+            return false;
         }
-        return false;
+        setItem((NetworkConversation.Data.Message) variable);
+        return true;
     }
 
     @Override
-    public void setItem(@Nullable ssc.localsearch.thecallportal.data.model.network.NetworkConversation.Data.Message Item) {
+    public void setItem(@Nullable NetworkConversation.Data.Message Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -68,24 +66,15 @@ public class MsgRowTextMeBindingImpl extends MsgRowTextMeBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ssc.localsearch.thecallportal.data.model.network.NetworkConversation.Data.Message item = mItem;
-        java.lang.String itemSmsBody = null;
-        java.lang.String itemDateTime = null;
-
+        NetworkConversation.Data.Message item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) {
-                itemSmsBody = item.getSms_body();
-                itemDateTime = item.getDate_time();
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMessage, itemSmsBody);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTime, itemDateTime);
+            TextViewBindingAdapter.setText(this.txtMessage, item == null ? null : item.getSms_body());
+            TextViewBindingAdapter.setText(this.txtTime, item == null ? null : item.getDate_time());
         }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -32,25 +32,8 @@ public abstract class MsgRowTextOtherBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable NetworkConversation.Data.Message item);
 
-    @Nullable
-    public NetworkConversation.Data.Message getItem() {
-        return mItem;
-    }
-
     @NonNull
     public static MsgRowTextOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static MsgRowTextOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MsgRowTextOtherBinding>inflateInternal(inflater, R.layout.msg_row_text_other, root, attachToRoot, component);
-    }
-    public static MsgRowTextOtherBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static MsgRowTextOtherBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MsgRowTextOtherBinding)bind(component, view, R.layout.msg_row_text_other);
+        return ViewDataBinding.<MsgRowTextOtherBinding>inflateInternal(inflater, R.layout.msg_row_text_other, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,83 +1,48 @@
 package ssc.localsearch.thecallportal.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-
 import ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindingAdapterKt;
 import ssc.localsearch.thecallportal.data.model.network.NetworkEmailLeads;
 
-public class RowInboxBindingImpl extends RowInboxBinding  {
-
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+public class RowInboxBindingImpl extends RowInboxBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RowInboxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
-    private RowInboxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (android.view.View) bindings[1]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.txtBody.setTag(null);
-        this.txtDate.setTag(null);
-        this.txtName.setTag(null);
-        this.txtSubject.setTag(null);
-        this.vUnread.setTag(null);
+    private RowInboxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] b) {
+        super(bindingComponent, root, b);
+        for (int i = 0; i < 6; i++) ((View) b[i]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized(this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized(this) { return mDirtyFlags != 0; }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (24 == variableId) {
-            setNode((NetworkEmailLeads.Data.Email) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (24 != variableId) return false;
+        setNode((NetworkEmailLeads.Data.Email) variable);
+        return true;
     }
 
     @Override
     public void setNode(@Nullable NetworkEmailLeads.Data.Email Node) {
-        this.mNode = Node;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mNode = Node;
+        synchronized(this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(24);
         super.requestRebind();
     }
@@ -89,33 +54,12 @@ public class RowInboxBindingImpl extends RowInboxBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        NetworkEmailLeads.Data.Email node = mNode;
-        java.lang.String nodeFromName = null;
-        java.lang.String nodeDateTime = null;
-        java.lang.String nodeSubject = null;
-        java.lang.String nodeBody = null;
-        boolean nodeSeenStatusEqualsJavaLangString0 = false;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (node != null) {
-                nodeFromName = node.getFrom_name();
-                nodeDateTime = node.getDate_time();
-                nodeSubject = node.getSubject();
-                nodeBody = node.getBody();
-                nodeSeenStatusEqualsJavaLangString0 = "0".equals(node.getSeen_status());
-            }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.txtBody, nodeBody);
-            TextViewBindingAdapter.setText(this.txtDate, nodeDateTime);
-            TextViewBindingAdapter.setText(this.txtName, nodeFromName);
-            TextViewBindingAdapter.setText(this.txtSubject, nodeSubject);
-            WidgetViewBindingAdapterKt.goneUnless(this.vUnread, nodeSeenStatusEqualsJavaLangString0);
-        }
+        synchronized(this) { mDirtyFlags = 0; }
+        NetworkEmailLeads.Data.Email n = mNode;
+        TextViewBindingAdapter.setText(txtBody, n == null ? null : n.getBody());
+        TextViewBindingAdapter.setText(txtDate, n == null ? null : n.getDate_time());
+        TextViewBindingAdapter.setText(txtName, n == null ? null : n.getFrom_name());
+        TextViewBindingAdapter.setText(txtSubject, n == null ? null : n.getSubject());
+        WidgetViewBindingAdapterKt.goneUnless(vUnread, n != null && "0".equals(n.getSeen_status()));
     }
 }

@@ -44,25 +44,8 @@ public abstract class RowMessageUserListBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable NetworkMessageListing.Data.Message item);
 
-    @Nullable
-    public NetworkMessageListing.Data.Message getItem() {
-        return mItem;
-    }
-
     @NonNull
     public static RowMessageUserListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static RowMessageUserListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<RowMessageUserListBinding>inflateInternal(inflater, R.layout.row_message_user_list, root, attachToRoot, component);
-    }
-    public static RowMessageUserListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static RowMessageUserListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (RowMessageUserListBinding)bind(component, view, R.layout.row_message_user_list);
+        return ViewDataBinding.<RowMessageUserListBinding>inflateInternal(inflater, R.layout.row_message_user_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

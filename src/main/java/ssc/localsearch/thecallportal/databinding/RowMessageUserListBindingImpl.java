@@ -4,27 +4,29 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import ssc.localsearch.thecallportal.data.bindingadapter.DisplayNumberAdapterKt;
+import ssc.localsearch.thecallportal.data.bindingadapter.ImageBindingAdapterKt;
+import ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindingAdapterKt;
+import ssc.localsearch.thecallportal.data.model.network.NetworkMessageListing;
 
 public class RowMessageUserListBindingImpl extends RowMessageUserListBinding {
-
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
 
     public RowMessageUserListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
     private RowMessageUserListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            );
+        super(bindingComponent, root, 0, (CircleImageView) bindings[1], (AppCompatTextView) bindings[3],
+            (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
+        ((View) bindings[0]).setTag(null);
         this.imgFlag.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
         this.txtMessage.setTag(null);
         this.txtNumber.setTag(null);
         this.txtTime.setTag(null);
@@ -50,15 +52,15 @@ public class RowMessageUserListBindingImpl extends RowMessageUserListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (18 == variableId) {
-            setItem((ssc.localsearch.thecallportal.data.model.network.NetworkMessageListing.Data.Message) variable);
-            return true;
+        if (18 != variableId) {
+            return false;
         }
-        return false;
+        setItem((NetworkMessageListing.Data.Message) variable);
+        return true;
     }
 
     @Override
-    public void setItem(@Nullable ssc.localsearch.thecallportal.data.model.network.NetworkMessageListing.Data.Message Item) {
+    public void setItem(@Nullable NetworkMessageListing.Data.Message Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -74,36 +76,20 @@ public class RowMessageUserListBindingImpl extends RowMessageUserListBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ssc.localsearch.thecallportal.data.model.network.NetworkMessageListing.Data.Message item = mItem;
-        java.lang.String itemIsoCode = null;
-        java.lang.String itemDisplayNumber = null;
-        java.lang.String itemSmsBody = null;
-        java.lang.String itemDateTime = null;
-        java.lang.Integer itemUnseenCount = null;
-        int unseenCount = 0;
-
+        NetworkMessageListing.Data.Message item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) {
-                itemIsoCode = item.getIso_code();
-                itemDisplayNumber = item.getDisplay_number();
-                itemSmsBody = item.getSms_body();
-                itemDateTime = item.getDate_time();
-                itemUnseenCount = item.getUnseen_count();
-            }
-            unseenCount = androidx.databinding.ViewDataBinding.safeUnbox(itemUnseenCount);
-            ssc.localsearch.thecallportal.data.bindingadapter.ImageBindingAdapterKt.setFlagImage(this.imgFlag, itemIsoCode);
-            ssc.localsearch.thecallportal.data.bindingadapter.DisplayNumberAdapterKt.displayFN(this.txtNumber, itemDisplayNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMessage, itemSmsBody);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTime, itemDateTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUnseen, java.lang.String.valueOf(unseenCount));
-            ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindingAdapterKt.goneUnless(this.txtUnseen, unseenCount > 0);
+            int unseenCount = item == null ? 0 : ViewDataBinding.safeUnbox(item.getUnseen_count());
+            ImageBindingAdapterKt.setFlagImage(this.imgFlag, item == null ? null : item.getIso_code());
+            DisplayNumberAdapterKt.displayFN(this.txtNumber, item == null ? null : item.getDisplay_number());
+            TextViewBindingAdapter.setText(this.txtMessage, item == null ? null : item.getSms_body());
+            TextViewBindingAdapter.setText(this.txtTime, item == null ? null : item.getDate_time());
+            TextViewBindingAdapter.setText(this.txtUnseen, String.valueOf(unseenCount));
+            WidgetViewBindingAdapterKt.goneUnless(this.txtUnseen, unseenCount > 0);
         }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,74 +1,49 @@
 package ssc.localsearch.thecallportal.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
-
 import ssc.localsearch.thecallportal.data.bindingadapter.DisplayNumberAdapterKt;
 import ssc.localsearch.thecallportal.data.model.NetworkTrackingNumbersOfCampaign;
 
-public class RowTrackingNumbersBindingImpl extends RowTrackingNumbersBinding  {
-
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+public class RowTrackingNumbersBindingImpl extends RowTrackingNumbersBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RowTrackingNumbersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
-    private RowTrackingNumbersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.txtNumber.setTag(null);
+    private RowTrackingNumbersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] b) {
+        super(bindingComponent, root, (AppCompatTextView) b[1]);
+        ((View) b[0]).setTag(null);
+        txtNumber.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized(this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized(this) { return mDirtyFlags != 0; }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (24 == variableId) {
-            setNode((NetworkTrackingNumbersOfCampaign.Data) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (24 != variableId) return false;
+        setNode((NetworkTrackingNumbersOfCampaign.Data) variable);
+        return true;
     }
 
     @Override
     public void setNode(@Nullable NetworkTrackingNumbersOfCampaign.Data Node) {
-        this.mNode = Node;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mNode = Node;
+        synchronized(this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(24);
         super.requestRebind();
     }
@@ -80,19 +55,7 @@ public class RowTrackingNumbersBindingImpl extends RowTrackingNumbersBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        NetworkTrackingNumbersOfCampaign.Data node = mNode;
-        java.lang.String nodeNumber = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (node != null) {
-                nodeNumber = node.getNumber();
-            }
-            DisplayNumberAdapterKt.displayFN(this.txtNumber, nodeNumber);
-        }
+        synchronized(this) { mDirtyFlags = 0; }
+        DisplayNumberAdapterKt.displayFN(txtNumber, mNode == null ? null : mNode.getNumber());
     }
 }

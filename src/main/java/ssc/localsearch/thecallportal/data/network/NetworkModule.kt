@@ -21,10 +21,8 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    fun provideOkHttpClient(): OkHttpClient = OkHttpClient.Builder()
-        .connectTimeout(30, TimeUnit.SECONDS)
-        .readTimeout(30, TimeUnit.SECONDS)
-        .build()
+    fun provideOkHttpClient(): OkHttpClient =
+        OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build()
 
     @Provides
     @Singleton
@@ -42,12 +40,8 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    fun provideDatabase(@ApplicationContext context: Context): CallPortalDatabase =
-        CallPortalDatabase.getDatabase(context)!!
+    fun provideDatabase(@ApplicationContext context: Context): CallPortalDatabase = CallPortalDatabase.getDatabase(context)!!
 
-    fun retrofit(baseUrl: String, client: OkHttpClient, gson: Gson): Retrofit = Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(client)
-        .addConverterFactory(GsonConverterFactory.create(gson))
-        .build()
+    fun retrofit(baseUrl: String, client: OkHttpClient, gson: Gson): Retrofit =
+        Retrofit.Builder().baseUrl(baseUrl).client(client).addConverterFactory(GsonConverterFactory.create(gson)).build()
 }

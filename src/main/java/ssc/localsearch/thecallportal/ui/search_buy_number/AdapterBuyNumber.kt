@@ -6,9 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import ssc.localsearch.thecallportal.data.model.network.NetworkSearchNumber
 import ssc.localsearch.thecallportal.databinding.RowBuyNumberBinding
 
-/**
- * Numbers for sale; a click picks one and marks it.
- */
 class AdapterBuyNumber(
     private val onPick: (NetworkSearchNumber.Number) -> Unit
 ) : RecyclerView.Adapter<AdapterBuyNumber.Holder>() {

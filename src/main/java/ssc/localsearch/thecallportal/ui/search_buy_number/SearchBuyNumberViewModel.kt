@@ -23,7 +23,6 @@ class SearchBuyNumberViewModel(
     val mRepo: ApiRepository, @Assisted handler: SavedStateHandle
 ) : ViewModel() {
 
-    // For User Input
     val isoCode = MutableLiveData(UtilClass.sessionNotNull().currentCountryIso?.takeIf { it.isNotBlank() } ?: "US")
     val localPrefix = MutableLiveData("")
     val destinationNumber = MutableLiveData("")

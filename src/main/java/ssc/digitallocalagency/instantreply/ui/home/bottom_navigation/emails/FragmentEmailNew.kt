@@ -44,9 +44,6 @@ class FragmentEmailNew : Hilt_FragmentEmailNew(), SegmentedButtonGroup.OnClicked
 
     val coolLayoutManager: CoolLayoutManager by lazy { CoolLayoutManager(WeakReference(context)) }
 
-    /**
-     * filter is "all" or "unread"; pageNumber counts from 1.
-     */
     var filter = "all"
     var pageNumber = 1
     var itemPerPage = "30"
@@ -60,7 +57,6 @@ class FragmentEmailNew : Hilt_FragmentEmailNew(), SegmentedButtonGroup.OnClicked
 
     private val searchTextWatcher = object : CustomTextWatcher {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-            // Clearing the box drops the search and lists everything again.
             if (s.isNullOrBlank() && searchContent.isNotBlank()) {
                 searchContent = ""
                 reload()
@@ -133,9 +129,6 @@ class FragmentEmailNew : Hilt_FragmentEmailNew(), SegmentedButtonGroup.OnClicked
         requireContext().unregisterReceiver(emailReceiver)
     }
 
-    /**
-     * Loads page 1 again with the current filter and search.
-     */
     fun reload() {
         pageNumber = 1
         isLoadMore = false
@@ -172,9 +165,6 @@ class FragmentEmailNew : Hilt_FragmentEmailNew(), SegmentedButtonGroup.OnClicked
         findNavController().navigate(R.id.nav_profile)
     }
 
-    /**
-     * Position 0 lists all emails, 1 only the unread ones.
-     */
     override fun onClickedButton(position: Int) {
         filter = if (position == 0) "all" else "unread"
         reload()

@@ -20,9 +20,6 @@ import ssc.localsearch.thecallportal.support_.UtilClass
 class ScreenInboxDetail : Hilt_ScreenInboxDetail() {
 
     companion object {
-        /**
-         * Set by the list or by a push (ScreenHome) before this screen starts.
-         */
         var emailId = ""
         var parentEmailId = ""
     }
@@ -66,7 +63,6 @@ class ScreenInboxDetail : Hilt_ScreenInboxDetail() {
             }
         }
         mViewModel.liveSeenStatus.observe(this) { result ->
-            // The home screen reloads its badge counts on this broadcast.
             if ("1001".equals(result?.mData?.respCode, true)) sendBroadcast(Intent("com.portal.badge"))
         }
         mViewModel.liveReplyEmail.observe(this) { result ->

@@ -101,7 +101,7 @@ class FragmentMessage : Hilt_FragmentMessage(), SwipeRefreshLayout.OnRefreshList
     private fun showCampTrack() {
         val session = UtilClass.sessionNotNull()
         val number = session.lastTrackingNumber
-        tNum = if (number.isNullOrBlank() || number.equals(getString(R.string.select_number), true) ||
+        tNum = if (number.isBlank() || number.equals(getString(R.string.select_number), true) ||
             number.equals(getString(R.string.all_numbers), true)
         ) "" else number
         if (tNum.isEmpty()) binding.txtTrackingNumber.text = getString(R.string.all_numbers)
@@ -120,7 +120,7 @@ class FragmentMessage : Hilt_FragmentMessage(), SwipeRefreshLayout.OnRefreshList
         }
         mViewModel.liveMessageListing.observe(viewLifecycleOwner) {
             it?.let { result ->
-                binding.showProgress = false
+                binding.setShowProgress(false)
                 binding.swipeContainer.isRefreshing = false
                 mViewModel._pVisibility.value = false
                 result.mData?.let { data ->
@@ -130,7 +130,7 @@ class FragmentMessage : Hilt_FragmentMessage(), SwipeRefreshLayout.OnRefreshList
                             isLoadMore = false
                             adapterMessages.addItems(data.data?.messages)
                         } else {
-                            binding.showNoDataAvailability = data.data?.messages.isNullOrEmpty()
+                            binding.setShowNoDataAvailability(data.data?.messages.isNullOrEmpty())
                             adapterMessages.setItems(data.data?.messages)
                         }
                     } else {
@@ -144,11 +144,14 @@ class FragmentMessage : Hilt_FragmentMessage(), SwipeRefreshLayout.OnRefreshList
 
     private fun callingApi() {
         viewLifecycleOwner.lifecycleScope.launch { mViewModel.getCampaignList() }
-        UtilClass.sessionNotNull().lastCampaignUsedId?.let {
-            if (it.isNotBlank()) mViewModel.onFetchTrackingNumberWithPreid(it)
-        }
+        fetchTrackingNumbers()
         mViewModel._pVisibility.value = true
         loadFirstPage()
+    }
+
+    private fun fetchTrackingNumbers() {
+        val campId = UtilClass.sessionNotNull().lastCampaignUsedId
+        if (campId.isNotBlank()) mViewModel.onFetchTrackingNumberWithPreid(campId)
     }
 
     private fun loadFirstPage() {
@@ -156,18 +159,18 @@ class FragmentMessage : Hilt_FragmentMessage(), SwipeRefreshLayout.OnRefreshList
         isLoadMore = false
         mViewModel.getMessageListing(
             "", pageNumber.toString(), itemPerPage,
-            UtilClass.sessionNotNull().lastCampaignUsedId.orEmpty(), tNum
+            UtilClass.sessionNotNull().lastCampaignUsedId, tNum
         )
     }
 
     private fun onLoadMore() {
         if (!isLoadMore && totalPageCount != null && pageNumber < totalPageCount!!) {
-            binding.showProgress = true
+            binding.setShowProgress(true)
             isLoadMore = true
             pageNumber += 1
             mViewModel.getMessageListing(
                 "", pageNumber.toString(), itemPerPage,
-                UtilClass.sessionNotNull().lastCampaignUsedId.orEmpty(), tNum
+                UtilClass.sessionNotNull().lastCampaignUsedId, tNum
             )
         }
     }
@@ -247,9 +250,7 @@ class FragmentMessage : Hilt_FragmentMessage(), SwipeRefreshLayout.OnRefreshList
             campTrackChanged = false
             ObjectMessage.shouldRefresh = false
             showCampTrack()
-            UtilClass.sessionNotNull().lastCampaignUsedId?.let {
-                if (it.isNotBlank()) mViewModel.onFetchTrackingNumberWithPreid(it)
-            }
+            fetchTrackingNumbers()
             loadFirstPage()
         }
     }
@@ -263,7 +264,7 @@ class FragmentMessage : Hilt_FragmentMessage(), SwipeRefreshLayout.OnRefreshList
         super.onDestroyView()
         binding.swipeContainer.setOnRefreshListener(null)
         binding.lifecycleOwner = null
-        binding.viewModel = null
+        binding.setViewModel(null)
         popCampaign = null
         popTrackingNumber = null
     }

@@ -56,9 +56,6 @@ class FragmentNumbers : Hilt_FragmentNumbers() {
         return binding.root
     }
 
-    /**
-     * Also runs on the way back from buying a number, so a bought number shows at once.
-     */
     override fun onResume() {
         super.onResume()
         loadTrackingNumbers()
@@ -88,7 +85,6 @@ class FragmentNumbers : Hilt_FragmentNumbers() {
             campList?.forEachIndexed { i, campaign -> menu.add(0, i, i, campaign.campaign_name) }
             setOnMenuItemClickListener {
                 val campaign = campList!![it.itemId]
-                // Tracking numbers belong to a campaign, so the chosen number is reset with it.
                 UtilClass.sessionNotNull().lastCampaignUsedName = campaign.campaign_name
                 UtilClass.sessionNotNull().lastCampaignUsedId = campaign.campaign_id
                 UtilClass.sessionNotNull().lastTrackingNumber = getString(R.string.all_numbers)

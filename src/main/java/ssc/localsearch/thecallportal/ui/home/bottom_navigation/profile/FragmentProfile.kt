@@ -77,9 +77,6 @@ class FragmentProfile : Hilt_FragmentProfile() {
         return isOk
     }
 
-    /**
-     * The view model has no loader: the account detail is fetched here and copied into its fields.
-     */
     private fun loadAccountDetail() {
         mViewModel.pVisibility.value = true
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO + exceptionHandler) {

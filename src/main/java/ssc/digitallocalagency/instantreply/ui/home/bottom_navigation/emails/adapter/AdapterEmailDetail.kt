@@ -6,9 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import ssc.localsearch.thecallportal.data.model.network.NetworkEmailLeads
 import ssc.localsearch.thecallportal.databinding.RowEmailDetailBinding
 
-/**
- * The emails of one thread, oldest first.
- */
 class AdapterEmailDetail : RecyclerView.Adapter<AdapterEmailDetail.Holder>() {
 
     private val items = ArrayList<NetworkEmailLeads.Data.Email>()

@@ -6,9 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import ssc.localsearch.thecallportal.data.model.network.NetworkEmailLeads
 import ssc.localsearch.thecallportal.databinding.RowInboxBinding
 
-/**
- * Email leads, newest first. Binding the last row asks for the next page.
- */
 class AdapterInbox(
     private val onItemClick: (NetworkEmailLeads.Data.Email) -> Unit,
     private val onLoadMore: () -> Unit

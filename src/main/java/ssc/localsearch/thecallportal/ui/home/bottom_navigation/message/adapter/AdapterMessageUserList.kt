@@ -38,7 +38,7 @@ class AdapterMessageUserList(
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]
-        holder.binding.item = item
+        holder.binding.setItem(item)
         holder.binding.executePendingBindings()
         holder.binding.root.setOnClickListener { onItemClick(item) }
         if (position == items.size - 1) onLoadMore()
