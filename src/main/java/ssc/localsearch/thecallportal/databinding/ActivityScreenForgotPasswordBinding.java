@@ -1,39 +1,24 @@
 package ssc.localsearch.thecallportal.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import ssc.localsearch.thecallportal.R;
 import ssc.localsearch.thecallportal.ui.forgotpassword.viewmodel.ForgotPasswordVM;
 
 public abstract class ActivityScreenForgotPasswordBinding extends ViewDataBinding {
-  @NonNull
   public final ImageView bc;
-
-  @NonNull
   public final AppCompatButton btnNext;
-
-  @NonNull
   public final AppCompatEditText edtEmail;
-
   @Bindable
   protected ForgotPasswordVM mViewModel;
 
-  protected ActivityScreenForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView bc,
-      AppCompatButton btnNext,
+  protected ActivityScreenForgotPasswordBinding(Object c, View root, int n, ImageView bc, AppCompatButton btnNext,
       AppCompatEditText edtEmail) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(c, root, n);
     this.bc = bc;
     this.btnNext = btnNext;
     this.edtEmail = edtEmail;
@@ -41,42 +26,5 @@ public abstract class ActivityScreenForgotPasswordBinding extends ViewDataBindin
 
   public abstract void setViewModel(@Nullable ForgotPasswordVM viewModel);
 
-  @Nullable
-  public ForgotPasswordVM getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ActivityScreenForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityScreenForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScreenForgotPasswordBinding>inflateInternal(inflater, R.layout.activity_screen_forgot_password, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityScreenForgotPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityScreenForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityScreenForgotPasswordBinding>inflateInternal(inflater, R.layout.activity_screen_forgot_password, null, false, component);
-  }
-
-  public static ActivityScreenForgotPasswordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScreenForgotPasswordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScreenForgotPasswordBinding)bind(component, view, R.layout.activity_screen_forgot_password);
-  }
+  public ForgotPasswordVM getViewModel() { return mViewModel; }
 }

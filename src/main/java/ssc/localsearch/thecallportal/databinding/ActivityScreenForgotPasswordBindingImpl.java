@@ -1,201 +1,94 @@
 package ssc.localsearch.thecallportal.databinding;
 
+import static androidx.databinding.adapters.TextViewBindingAdapter.*;
+import static ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindingAdapterKt.goneUnless;
+
 import android.view.View;
-
-import androidx.annotation.NonNull;
+import android.widget.ImageView;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.MutableLiveData;
-
+import androidx.lifecycle.LiveData;
+import ssc.localsearch.thecallportal.BR;
+import ssc.localsearch.thecallportal.generated.callback.OnClickListener;
 import ssc.localsearch.thecallportal.ui.forgotpassword.viewmodel.ForgotPasswordVM;
 
-public class ActivityScreenForgotPasswordBindingImpl extends ActivityScreenForgotPasswordBinding implements ssc.localsearch.thecallportal.generated.callback.OnClickListener.Listener {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = null;
-    }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.ProgressBar mboundView3;
-    private final android.view.View.OnClickListener mCallback1;
-    private final android.view.View.OnClickListener mCallback2;
-    private InverseBindingListener edtEmailandroidTextAttrChanged = new InverseBindingListener() {
-        @Override
-        public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(edtEmail);
-            ForgotPasswordVM viewModel = mViewModel;
-            if (viewModel != null) {
-                MutableLiveData<String> viewModelEmailId = viewModel.getEmailId();
-                if (viewModelEmailId != null) {
-                    viewModelEmailId.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
+public class ActivityScreenForgotPasswordBindingImpl extends ActivityScreenForgotPasswordBinding implements OnClickListener.Listener {
+    private final View mboundView3;
+    private final View.OnClickListener mCallback1 = new OnClickListener(this, 1), mCallback2 = new OnClickListener(this, 2);
+    private final InverseBindingListener edtEmailAttrChanged = () -> { if (mViewModel != null) mViewModel.getEmailId().setValue(getTextString(edtEmail)); };
     private long mDirtyFlags = -1L;
 
-    public ActivityScreenForgotPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ActivityScreenForgotPasswordBindingImpl(@Nullable DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 5, null, null));
     }
 
-    private ActivityScreenForgotPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (android.widget.ImageView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
-        );
-        this.bc.setTag(null);
-        this.btnNext.setTag(null);
-        this.edtEmail.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.ProgressBar) bindings[3];
-        this.mboundView3.setTag(null);
+    private ActivityScreenForgotPasswordBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, 2, (ImageView) b[1], (AppCompatButton) b[4], (AppCompatEditText) b[2]);
+        for (Object v : b) ((View) v).setTag(null);
+        mboundView3 = (View) b[3];
         setRootTag(root);
-        mCallback1 = new ssc.localsearch.thecallportal.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new ssc.localsearch.thecallportal.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x8L;
-        }
+        synchronized (this) { mDirtyFlags = 8; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (ssc.localsearch.thecallportal.BR.viewModel == variableId) {
-            setViewModel((ForgotPasswordVM) variable);
-        } else {
-            variableSet = false;
-        }
-        return variableSet;
+    public boolean setVariable(int id, @Nullable Object v) {
+        if (id != BR.viewModel) return false;
+        setViewModel((ForgotPasswordVM) v);
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable ForgotPasswordVM ViewModel) {
-        this.mViewModel = ViewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(ssc.localsearch.thecallportal.BR.viewModel);
+    public void setViewModel(@Nullable ForgotPasswordVM vm) {
+        mViewModel = vm;
+        synchronized (this) { mDirtyFlags |= 4; }
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0:
-                return onChangeViewModelPVisibility((MutableLiveData<Boolean>) object, fieldId);
-            case 1:
-                return onChangeViewModelEmailId((MutableLiveData<String>) object, fieldId);
-        }
-        return false;
-    }
-
-    private boolean onChangeViewModelPVisibility(MutableLiveData<Boolean> ViewModelPVisibility, int fieldId) {
-        if (fieldId == ssc.localsearch.thecallportal.BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewModelEmailId(MutableLiveData<String> ViewModelEmailId, int fieldId) {
-        if (fieldId == ssc.localsearch.thecallportal.BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
+    protected boolean onFieldChange(int f, Object o, int id) {
+        if (id != BR._all) return false;
+        synchronized (this) { mDirtyFlags |= 1L << f; }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+        long d;
+        synchronized (this) { d = mDirtyFlags; mDirtyFlags = 0; }
+        ForgotPasswordVM vm = mViewModel;
+        if ((d & 0xd) != 0) {
+            boolean p = safeUnbox(v(0, vm == null ? null : vm.getPVisibility()));
+            goneUnless(mboundView3, p);
+            goneUnless(btnNext, !p);
         }
-        ForgotPasswordVM viewModel = mViewModel;
-        MutableLiveData<Boolean> viewModelPVisibility = null;
-        Boolean viewModelPVisibilityValue = null;
-        boolean viewModelPVisibilityUnboxed = false;
-        MutableLiveData<String> viewModelEmailId = null;
-        String viewModelEmailIdValue = null;
-
-        if ((dirtyFlags & 0xfL) != 0) {
-            if ((dirtyFlags & 0xdL) != 0) {
-                if (viewModel != null) {
-                    viewModelPVisibility = viewModel.getPVisibility();
-                }
-                updateLiveDataRegistration(0, viewModelPVisibility);
-                if (viewModelPVisibility != null) {
-                    viewModelPVisibilityValue = viewModelPVisibility.getValue();
-                }
-                viewModelPVisibilityUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPVisibilityValue);
-            }
-            if ((dirtyFlags & 0xeL) != 0) {
-                if (viewModel != null) {
-                    viewModelEmailId = viewModel.getEmailId();
-                }
-                updateLiveDataRegistration(1, viewModelEmailId);
-                if (viewModelEmailId != null) {
-                    viewModelEmailIdValue = viewModelEmailId.getValue();
-                }
-            }
-        }
-        if ((dirtyFlags & 0xdL) != 0) {
-            ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindingAdapterKt.goneUnless(this.mboundView3, viewModelPVisibilityUnboxed);
-            ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindingAdapterKt.goneUnless(this.btnNext, !viewModelPVisibilityUnboxed);
-        }
-        if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.edtEmail, viewModelEmailIdValue);
-        }
-        if ((dirtyFlags & 0x8L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.edtEmail, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, edtEmailandroidTextAttrChanged);
-            this.bc.setOnClickListener(mCallback1);
-            this.btnNext.setOnClickListener(mCallback2);
+        if ((d & 0xe) != 0) setText(edtEmail, v(1, vm == null ? null : vm.getEmailId()));
+        if ((d & 8) != 0) {
+            setTextWatcher(edtEmail, null, null, null, edtEmailAttrChanged);
+            bc.setOnClickListener(mCallback1);
+            btnNext.setOnClickListener(mCallback2);
         }
     }
 
+    private <T> T v(int id, LiveData<T> d) { updateLiveDataRegistration(id, d); return d == null ? null : d.getValue(); }
+
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        ForgotPasswordVM viewModel = mViewModel;
-        if (viewModel == null) {
-            return;
-        }
-        switch (sourceId) {
-            case 1:
-                viewModel.onBack();
-                break;
-            case 2:
-                viewModel.onNext();
-                break;
-        }
+    public final void _internalCallbackOnClick(int id, View v) {
+        if (mViewModel == null) return;
+        if (id == 1) mViewModel.onBack(); else mViewModel.onNext();
     }
 }

@@ -472,8 +472,8 @@ class ScreenNewMessage : Hilt_ScreenNewMessage() {
                         // Spaces are removed, e.g. "555 010 0199" becomes "5550100199".
                         cNumber = cData?.replace(" ", "")
                     }
-                    if (cNumber!!.contains(countryCode)) {
-                        cNumber = cNumber!!.replace(countryCode, "")
+                    if (countryCode.isNotEmpty() && cNumber!!.startsWith("+$countryCode")) {
+                        cNumber = cNumber!!.removePrefix("+$countryCode")
                     }
                     binding?.txtToNumber?.run {
                         text = SpannableStringBuilder(cNumber)

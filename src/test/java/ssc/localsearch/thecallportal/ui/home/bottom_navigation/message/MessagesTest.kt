@@ -1,6 +1,16 @@
 package ssc.localsearch.thecallportal.ui.home.bottom_navigation.message
 
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.provider.ContactsContract.Contacts
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -117,6 +127,20 @@ class MessagesTest {
     }
 
     @Test
+    fun aPickedContactFillsTheNumberWithoutItsCountryCode() {
+        Robolectric.buildContentProvider(FakeContacts::class.java).create(ContactsContract.AUTHORITY)
+        shadowOf(TestSupport.app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val act = Robolectric.buildActivity(ScreenNewMessage::class.java).setup().get()
+        pick(act, "popupMenuCountry", "United States (US)")
+        waitUntil { act.countryCode == "1" }
+        act.findViewById<View>(R.id.img_contact).performClick()
+        val picked = shadowOf(act).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, picked.action)
+        shadowOf(act).receiveResult(picked, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")))
+        assertEquals("5125550188", act.findViewById<EditText>(R.id.txt_to_number).text.toString())
+    }
+
+    @Test
     fun sendingANewMessageOpensItsConversation() {
         UtilClass.sessionNotNull().run { lastTrackingNumber = "+18005550101"; lastTrackingNumberId = "101" }
         val act = Robolectric.buildActivity(ScreenNewMessage::class.java).setup().get()
@@ -184,3 +208,13 @@ class MessagesTest {
     }
 }
 
+class FakeContacts : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
+        if (uri.pathSegments[0] == "data") MatrixCursor(arrayOf(Phone.NUMBER)).apply { addRow(arrayOf("+1 512 555 0188")) }
+        else MatrixCursor(arrayOf(Contacts._ID, Contacts.HAS_PHONE_NUMBER)).apply { addRow(arrayOf("7", "1")) }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, v: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+}
