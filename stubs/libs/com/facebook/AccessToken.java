@@ -2,10 +2,5 @@
 package com.facebook;
 
 public final class AccessToken {
-    private AccessToken() {
-    }
-
-    public static AccessToken getCurrentAccessToken() {
-        return null;
-    }
+    public static AccessToken getCurrentAccessToken() { return null; }
 }

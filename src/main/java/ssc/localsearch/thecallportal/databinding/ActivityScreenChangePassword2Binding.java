@@ -2,30 +2,20 @@ package ssc.localsearch.thecallportal.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import ssc.localsearch.thecallportal.ui.forgotpassword.viewmodel.ForgotPasswordVM;
 
-public abstract class ActivityScreenChangePassword2Binding extends ViewDataBinding {
+public abstract class ActivityScreenChangePassword2Binding extends VmBinding<ForgotPasswordVM> {
   public final ImageView bc;
   public final AppCompatButton btnSave;
   public final AppCompatEditText edtConfirmPassword, edtNewPassword;
-  @Bindable
-  protected ForgotPasswordVM mViewModel;
-
-  protected ActivityScreenChangePassword2Binding(Object c, View root, int n, ImageView bc, AppCompatButton btnSave,
+  protected ActivityScreenChangePassword2Binding(Object c, View root, int n, Object[] b, ImageView bc, AppCompatButton btnSave,
       AppCompatEditText edtConfirmPassword, AppCompatEditText edtNewPassword) {
-    super(c, root, n);
+    super(c, root, n, b);
     this.bc = bc;
     this.btnSave = btnSave;
     this.edtConfirmPassword = edtConfirmPassword;
     this.edtNewPassword = edtNewPassword;
   }
-
-  public abstract void setViewModel(@Nullable ForgotPasswordVM viewModel);
-
-  public ForgotPasswordVM getViewModel() { return mViewModel; }
 }

@@ -2,32 +2,22 @@ package ssc.localsearch.thecallportal.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import ssc.localsearch.thecallportal.ui.forgotpassword.viewmodel.ForgotPasswordVM;
 
-public abstract class ActivityScreenConfirmationCodeBinding extends ViewDataBinding {
+public abstract class ActivityScreenConfirmationCodeBinding extends VmBinding<ForgotPasswordVM> {
   public final ImageView bc;
   public final AppCompatButton btnNext;
   public final AppCompatEditText edtCode;
   public final AppCompatTextView txtDidNotReceive;
-  @Bindable
-  protected ForgotPasswordVM mViewModel;
-
-  protected ActivityScreenConfirmationCodeBinding(Object c, View root, int n, ImageView bc, AppCompatButton btnNext,
+  protected ActivityScreenConfirmationCodeBinding(Object c, View root, int n, Object[] b, ImageView bc, AppCompatButton btnNext,
       AppCompatEditText edtCode, AppCompatTextView txtDidNotReceive) {
-    super(c, root, n);
+    super(c, root, n, b);
     this.bc = bc;
     this.btnNext = btnNext;
     this.edtCode = edtCode;
     this.txtDidNotReceive = txtDidNotReceive;
   }
-
-  public abstract void setViewModel(@Nullable ForgotPasswordVM viewModel);
-
-  public ForgotPasswordVM getViewModel() { return mViewModel; }
 }

@@ -2,29 +2,19 @@ package ssc.localsearch.thecallportal.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import ssc.localsearch.thecallportal.ui.forgotpassword.viewmodel.ForgotPasswordVM;
 
-public abstract class ActivityScreenForgotPasswordBinding extends ViewDataBinding {
+public abstract class ActivityScreenForgotPasswordBinding extends VmBinding<ForgotPasswordVM> {
   public final ImageView bc;
   public final AppCompatButton btnNext;
   public final AppCompatEditText edtEmail;
-  @Bindable
-  protected ForgotPasswordVM mViewModel;
-
-  protected ActivityScreenForgotPasswordBinding(Object c, View root, int n, ImageView bc, AppCompatButton btnNext,
+  protected ActivityScreenForgotPasswordBinding(Object c, View root, int n, Object[] b, ImageView bc, AppCompatButton btnNext,
       AppCompatEditText edtEmail) {
-    super(c, root, n);
+    super(c, root, n, b);
     this.bc = bc;
     this.btnNext = btnNext;
     this.edtEmail = edtEmail;
   }
-
-  public abstract void setViewModel(@Nullable ForgotPasswordVM viewModel);
-
-  public ForgotPasswordVM getViewModel() { return mViewModel; }
 }

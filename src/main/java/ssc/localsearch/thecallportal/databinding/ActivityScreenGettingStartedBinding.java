@@ -2,31 +2,21 @@ package ssc.localsearch.thecallportal.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import ssc.localsearch.thecallportal.ui.login.viewmodel.GettingStartedViewModel;
 
-public abstract class ActivityScreenGettingStartedBinding extends ViewDataBinding {
+public abstract class ActivityScreenGettingStartedBinding extends VmBinding<GettingStartedViewModel> {
   public final ImageView bc;
   public final AppCompatButton btnGetStarted;
   public final AppCompatEditText edtCompanyName, edtCountry, edtEmail;
-  @Bindable
-  protected GettingStartedViewModel mViewModel;
-
-  protected ActivityScreenGettingStartedBinding(Object c, View root, int n, ImageView bc, AppCompatButton btnGetStarted,
+  protected ActivityScreenGettingStartedBinding(Object c, View root, int n, Object[] b, ImageView bc, AppCompatButton btnGetStarted,
       AppCompatEditText edtCompanyName, AppCompatEditText edtCountry, AppCompatEditText edtEmail) {
-    super(c, root, n);
+    super(c, root, n, b);
     this.bc = bc;
     this.btnGetStarted = btnGetStarted;
     this.edtCompanyName = edtCompanyName;
     this.edtCountry = edtCountry;
     this.edtEmail = edtEmail;
   }
-
-  public abstract void setViewModel(@Nullable GettingStartedViewModel viewModel);
-
-  public GettingStartedViewModel getViewModel() { return mViewModel; }
 }

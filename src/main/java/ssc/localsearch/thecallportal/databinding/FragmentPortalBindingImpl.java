@@ -1,93 +1,49 @@
 package ssc.localsearch.thecallportal.databinding;
 
+import static ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindingAdapterKt.goneUnless;
+
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-
+import ssc.localsearch.thecallportal.BR;
 import ssc.localsearch.thecallportal.R;
-import ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindingAdapterKt;
 import ssc.localsearch.thecallportal.generated.callback.OnClickListener;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.FragmentPortal;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.viewmodel.PortalVM;
 
 public class FragmentPortalBindingImpl extends FragmentPortalBinding implements OnClickListener.Listener {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(14);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
-        sIncludes.setIncludes(0,
-            new String[] {"layout_home_portal_header", "layout_progress"},
-            new int[] {8, 9},
+        sIncludes.setIncludes(0, new String[] {"layout_home_portal_header", "layout_progress"}, new int[] {8, 9},
             new int[] {R.layout.layout_home_portal_header, R.layout.layout_progress});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_filters, 10);
         sViewsWithIds.put(R.id.edt_search, 11);
         sViewsWithIds.put(R.id.swipe_container, 12);
         sViewsWithIds.put(R.id.recycle_calls, 13);
     }
-    @NonNull
-    private final android.widget.ImageView mboundView3;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback3;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback4;
+    private final View mboundView3;
     private long mDirtyFlags = -1L;
 
-    public FragmentPortalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    public FragmentPortalBindingImpl(@Nullable DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentPortalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[11]
-            , (LayoutHomePortalHeaderBinding) bindings[8]
-            , (android.widget.ProgressBar) bindings[7]
-            , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.LinearLayout) bindings[4]
-            , (LayoutProgressBinding) bindings[9]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
-            , (android.widget.RelativeLayout) bindings[0]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[12]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            );
-        setContainedBinding(this.headerLayout);
-        this.itemProgressBar.setTag(null);
-        this.mboundView3 = (android.widget.ImageView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mySearchbar.setTag(null);
-        setContainedBinding(this.progressBar);
-        this.rlRoot.setTag(null);
-        this.txtCancelDone.setTag(null);
-        this.txtCompaign.setTag(null);
-        this.txtNodata.setTag(null);
-        this.txtTrackingNumber.setTag(null);
+
+    private FragmentPortalBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, b);
+        for (Object v : b) if (v instanceof View) ((View) v).setTag(null);
+        mboundView3 = (View) b[3];
+        setContainedBinding(headerLayout);
+        setContainedBinding(progressBar);
         setRootTag(root);
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x80L;
-        }
+        synchronized (this) { mDirtyFlags = 0x80; }
         headerLayout.invalidateAll();
         progressBar.invalidateAll();
         requestRebind();
@@ -95,183 +51,71 @@ public class FragmentPortalBindingImpl extends FragmentPortalBinding implements 
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
+        synchronized (this) { if (mDirtyFlags != 0) return true; }
         return headerLayout.hasPendingBindings() || progressBar.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (44 == variableId) {
-            setIsShow((java.lang.Boolean) variable);
-        }
-        else if (45 == variableId) {
-            setKi((java.lang.Boolean) variable);
-        }
-        else if (32 == variableId) {
-            setShowProgress((java.lang.Boolean) variable);
-        }
-        else if (43 == variableId) {
-            setHandler((FragmentPortal) variable);
-        }
-        else if (50 == variableId) {
-            setObj((PortalVM) variable);
-        }
-        else if (41 == variableId) {
-            setViewModel((PortalVM) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+    public boolean setVariable(int id, @Nullable Object v) {
+        long f;
+        if (id == BR.isShow) { mIsShow = (Boolean) v; f = 2; }
+        else if (id == BR.ki) { mKi = (Boolean) v; f = 4; }
+        else if (id == BR.showProgress) { mShowProgress = (Boolean) v; f = 8; }
+        else if (id == BR.handler) { mHandler = (FragmentPortal) v; f = 0x10; }
+        else if (id == BR.obj) { mObj = (PortalVM) v; f = 0x20; }
+        else if (id == BR.viewModel) { mViewModel = (PortalVM) v; f = 0x40; }
+        else return false;
+        synchronized (this) { mDirtyFlags |= f; }
+        notifyPropertyChanged(id);
+        super.requestRebind();
+        return true;
     }
 
     @Override
-    public void setIsShow(@Nullable java.lang.Boolean IsShow) {
-        this.mIsShow = IsShow;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(44);
-        super.requestRebind();
-    }
-    @Override
-    public void setKi(@Nullable java.lang.Boolean Ki) {
-        this.mKi = Ki;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(45);
-        super.requestRebind();
-    }
-    @Override
-    public void setShowProgress(@Nullable java.lang.Boolean ShowProgress) {
-        this.mShowProgress = ShowProgress;
-        synchronized(this) {
-            mDirtyFlags |= 0x8L;
-        }
-        notifyPropertyChanged(32);
-        super.requestRebind();
-    }
-    @Override
-    public void setHandler(@Nullable FragmentPortal Handler) {
-        this.mHandler = Handler;
-        synchronized(this) {
-            mDirtyFlags |= 0x10L;
-        }
-        notifyPropertyChanged(43);
-        super.requestRebind();
-    }
-    @Override
-    public void setObj(@Nullable PortalVM Obj) {
-        this.mObj = Obj;
-        synchronized(this) {
-            mDirtyFlags |= 0x20L;
-        }
-        notifyPropertyChanged(50);
-        super.requestRebind();
-    }
-    @Override
-    public void setViewModel(@Nullable PortalVM ViewModel) {
-        this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x40L;
-        }
-        notifyPropertyChanged(41);
-        super.requestRebind();
+    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        headerLayout.setLifecycleOwner(owner);
+        progressBar.setLifecycleOwner(owner);
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        headerLayout.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeObjPVisibility((LiveData<java.lang.Boolean>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeObjPVisibility(LiveData<java.lang.Boolean> ObjPVisibility, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
+    protected boolean onFieldChange(int f, Object o, int id) {
+        if (id != BR._all) return false;
+        synchronized (this) { mDirtyFlags |= 1L << f; }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+        long d;
+        synchronized (this) { d = mDirtyFlags; mDirtyFlags = 0; }
+        if ((d & 0xa1) != 0) {
+            LiveData<Boolean> p = mObj == null ? null : mObj.get_pVisibility();
+            updateLiveDataRegistration(0, p);
+            progressBar.setVisibility(p == null ? null : p.getValue());
         }
-        PortalVM obj = mObj;
-        LiveData<java.lang.Boolean> objPVisibility = null;
-        java.lang.Boolean objPVisibilityGetValue = null;
-
-        if ((dirtyFlags & 0xa1L) != 0) {
-                if (obj != null) {
-                    // read obj._pVisibility
-                    objPVisibility = obj.get_pVisibility();
-                }
-                updateLiveDataRegistration(0, objPVisibility);
-                if (objPVisibility != null) {
-                    objPVisibilityGetValue = objPVisibility.getValue();
-                }
-        }
-        if ((dirtyFlags & 0x82L) != 0) {
-            WidgetViewBindingAdapterKt.goneUnless(this.mySearchbar, androidx.databinding.ViewDataBinding.safeUnbox(mIsShow));
-        }
-        if ((dirtyFlags & 0x84L) != 0) {
-            WidgetViewBindingAdapterKt.goneUnless(this.txtNodata, androidx.databinding.ViewDataBinding.safeUnbox(mKi));
-        }
-        if ((dirtyFlags & 0x88L) != 0) {
-            WidgetViewBindingAdapterKt.goneUnless(this.itemProgressBar, androidx.databinding.ViewDataBinding.safeUnbox(mShowProgress));
-        }
-        if ((dirtyFlags & 0x80L) != 0) {
-            this.mboundView3.setOnClickListener(mCallback3);
-            this.txtCancelDone.setOnClickListener(mCallback4);
-            this.txtCompaign.setOnClickListener(mCallback1);
-            this.txtTrackingNumber.setOnClickListener(mCallback2);
-        }
-        if ((dirtyFlags & 0xa1L) != 0) {
-            this.progressBar.setVisibility(objPVisibilityGetValue);
+        if ((d & 0x82) != 0) goneUnless(mySearchbar, safeUnbox(mIsShow));
+        if ((d & 0x84) != 0) goneUnless(txtNodata, safeUnbox(mKi));
+        if ((d & 0x88) != 0) goneUnless(itemProgressBar, safeUnbox(mShowProgress));
+        if ((d & 0x80) != 0) {
+            txtCompaign.setOnClickListener(new OnClickListener(this, 1));
+            txtTrackingNumber.setOnClickListener(new OnClickListener(this, 2));
+            mboundView3.setOnClickListener(new OnClickListener(this, 3));
+            txtCancelDone.setOnClickListener(new OnClickListener(this, 4));
         }
         executeBindingsOn(headerLayout);
         executeBindingsOn(progressBar);
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        FragmentPortal handler = mHandler;
-        if (handler == null) {
-            return;
-        }
-        switch(sourceId) {
-            case 1:
-                handler.onCampaignClick();
-                break;
-            case 2:
-                handler.onTrackingNumberClick();
-                break;
-            case 3:
-                handler.onSearchClick();
-                break;
-            case 4:
-                handler.onSearchCaller();
-                break;
+    public final void _internalCallbackOnClick(int id, View v) {
+        FragmentPortal h = mHandler;
+        if (h == null) return;
+        switch (id) {
+            case 1: h.onCampaignClick(); break;
+            case 2: h.onTrackingNumberClick(); break;
+            case 3: h.onSearchClick(); break;
+            default: h.onSearchCaller();
         }
     }
 }

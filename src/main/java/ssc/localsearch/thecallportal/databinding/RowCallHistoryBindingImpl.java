@@ -1,174 +1,80 @@
 package ssc.localsearch.thecallportal.databinding;
 
-import android.util.SparseIntArray;
+import static androidx.databinding.adapters.TextViewBindingAdapter.setText;
+import static ssc.localsearch.thecallportal.data.bindingadapter.DisplayNumberAdapterKt.displayFN;
+import static ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindingAdapterKt.goneUnless;
+
 import android.view.View;
-
-import androidx.annotation.NonNull;
+import android.widget.TextView;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-
-import ssc.localsearch.thecallportal.data.bindingadapter.DisplayNumberAdapterKt;
-import ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindingAdapterKt;
-import ssc.localsearch.thecallportal.data.model.NetworkCallListing;
+import ssc.localsearch.thecallportal.BR;
+import ssc.localsearch.thecallportal.data.model.NetworkCallListing.Data.Call;
 import ssc.localsearch.thecallportal.generated.callback.OnClickListener;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.callback.OnCallLogItemCallback;
 
 public class RowCallHistoryBindingImpl extends RowCallHistoryBinding implements OnClickListener.Listener {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
-    @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
-    @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
-    @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback10;
+    private final View[] v = new View[6];
     private long mDirtyFlags = -1L;
 
-    public RowCallHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public RowCallHistoryBindingImpl(@Nullable DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 6, null, null));
     }
-    private RowCallHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.txtDate.setTag(null);
+
+    private RowCallHistoryBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, (AppCompatTextView) b[1]);
+        for (int i = 0; i < 6; i++) (v[i] = (View) b[i]).setTag(null);
         setRootTag(root);
-        mCallback10 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x8L;
-        }
+        synchronized (this) { mDirtyFlags = 8; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (24 == variableId) {
-            setNode((NetworkCallListing.Data.Call) variable);
-        }
-        else if (4 == variableId) {
-            setCallback((OnCallLogItemCallback) variable);
-        }
-        else if (15 == variableId) {
-            setIndex((java.lang.Integer) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+    public boolean setVariable(int id, @Nullable Object o) {
+        long f;
+        if (id == BR.node) { mNode = (Call) o; f = 1; }
+        else if (id == BR.callback) { mCallback = (OnCallLogItemCallback) o; f = 2; }
+        else if (id == BR.index) { mIndex = (Integer) o; f = 4; }
+        else return false;
+        synchronized (this) { mDirtyFlags |= f; }
+        notifyPropertyChanged(id);
+        super.requestRebind();
+        return true;
     }
 
     @Override
-    public void setNode(@Nullable NetworkCallListing.Data.Call Node) {
-        this.mNode = Node;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(24);
-        super.requestRebind();
-    }
-    @Override
-    public void setCallback(@Nullable OnCallLogItemCallback Callback) {
-        this.mCallback = Callback;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(4);
-        super.requestRebind();
-    }
-    @Override
-    public void setIndex(@Nullable java.lang.Integer Index) {
-        this.mIndex = Index;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(15);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int f, Object o, int id) {
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        NetworkCallListing.Data.Call node = mNode;
-        java.lang.String nodeCallDate = null;
-        java.lang.String nodeCallStatus = null;
-        java.lang.String nodeCallDuration = null;
-        java.lang.String nodeTrackingPhoneNumber = null;
-        boolean nodeBlocked = false;
-
-        if ((dirtyFlags & 0x9L) != 0) {
-                if (node != null) {
-                    nodeCallDate = node.getCall_date();
-                    nodeCallStatus = node.getCall_status();
-                    nodeCallDuration = node.getCall_duration();
-                    nodeTrackingPhoneNumber = node.getTracking_phone_number();
-                    // read "1".equals(node.block_status)
-                    nodeBlocked = "1".equals(node.getBlock_status());
-                }
-        }
-        if ((dirtyFlags & 0x8L) != 0) {
-            this.mboundView0.setOnClickListener(mCallback10);
-        }
-        if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.txtDate, nodeCallDate);
-            TextViewBindingAdapter.setText(this.mboundView2, nodeCallStatus);
-            TextViewBindingAdapter.setText(this.mboundView3, nodeCallDuration);
-            DisplayNumberAdapterKt.displayFN(this.mboundView4, nodeTrackingPhoneNumber);
-            WidgetViewBindingAdapterKt.goneUnless(this.mboundView5, nodeBlocked);
+        long d;
+        synchronized (this) { d = mDirtyFlags; mDirtyFlags = 0; }
+        Call n = mNode;
+        if ((d & 8) != 0) v[0].setOnClickListener(new OnClickListener(this, 1));
+        if ((d & 9) != 0) {
+            setText(txtDate, n == null ? null : n.getCall_date());
+            setText((TextView) v[2], n == null ? null : n.getCall_status());
+            setText((TextView) v[3], n == null ? null : n.getCall_duration());
+            displayFN((TextView) v[4], n == null ? null : n.getTracking_phone_number());
+            goneUnless(v[5], n != null && "1".equals(n.getBlock_status()));
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        OnCallLogItemCallback callback = mCallback;
-        NetworkCallListing.Data.Call node = mNode;
-        if (callback != null && node != null) {
-            callback.onDetailClick(node, androidx.databinding.ViewDataBinding.safeUnbox(mIndex));
-        }
+    public final void _internalCallbackOnClick(int id, View view) {
+        if (mCallback != null && mNode != null) mCallback.onDetailClick(mNode, safeUnbox(mIndex));
     }
 }

@@ -35,7 +35,6 @@ class ScreenConfirmationCode : Hilt_ScreenConfirmationCode() {
                 }
             }
         }
-        // The answer to "didn't receive": a new code was sent or not, the server's text says which.
         mViewModel.liveSubmitEmailId.observe(this) {
             it?.mData?.let { mData -> UtilClass.centerToast(this, mData.message.toString()) }
         }

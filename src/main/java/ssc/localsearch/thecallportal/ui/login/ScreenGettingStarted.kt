@@ -29,7 +29,6 @@ class ScreenGettingStarted : Hilt_ScreenGettingStarted() {
         binding.lifecycleOwner = this
         binding.viewModel = mViewModel
         binding.edtCountry.setOnClickListener { pickCountry() }
-        // Observed so the database list stays loaded for the picker and the country id lookup.
         mViewModel.liveCountryResponse.observe(this) {}
         lifecycleScope.launch { mViewModel.getCountryList() }
         mViewModel.liveAddCompanyResponse.observe(this) {

@@ -24,10 +24,6 @@ class ScreenLogin : Hilt_ScreenLogin() {
     lateinit var binding: ActivityScreenLoginBinding
 
     companion object {
-        /**
-         * After a finished reset or sign-up: the login screen comes back on top and the server's
-         * message is shown.
-         */
         fun backToLogin(activity: Activity, message: String) {
             UtilClass.showToast(message)
             val loginIntent = Intent(activity, ScreenLogin::class.java)
@@ -45,7 +41,6 @@ class ScreenLogin : Hilt_ScreenLogin() {
         findViewById<View>(R.id.txt_register).setOnClickListener {
             startActivity(Intent(this, ScreenGettingStarted::class.java))
         }
-        // Shown once after ScreenHome logged an inactive user out.
         if (ObjectLogin.userInActive) {
             UtilClass.showAlert(this, ObjectLogin.messageText)
             ObjectLogin.userInActive = false

@@ -9,11 +9,7 @@ import ssc.localsearch.thecallportal.support_.UtilClass
 import ssc.localsearch.thecallportal.ui.login.ScreenGettingStarted
 import ssc.localsearch.thecallportal.ui.login.ScreenLogin
 
-/**
- * The intro shown on the first open only: leaving it in any way clears the first-open flag.
- */
 class ScreenSplashSwipe : AppCompatActivity() {
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_screen_splash_swipe)
@@ -21,9 +17,6 @@ class ScreenSplashSwipe : AppCompatActivity() {
         findViewById<View>(R.id.btn_get_started).setOnClickListener { leaveIntro(true) }
     }
 
-    /**
-     * Login stays under the getting-started screen, which returns to it when done.
-     */
     private fun leaveIntro(getStarted: Boolean) {
         UtilClass.session(this).setFirstOpenedApp(false)
         val loginIntent = Intent(this, ScreenLogin::class.java)

@@ -11,12 +11,8 @@ import ssc.localsearch.thecallportal.R
 import ssc.localsearch.thecallportal.TestSupport
 import ssc.localsearch.thecallportal.support_.UtilClass
 import ssc.localsearch.thecallportal.ui.login.ScreenLogin
-import ssc.localsearch.thecallportal.ui.splash.follow
-import ssc.localsearch.thecallportal.ui.splash.idle
-import ssc.localsearch.thecallportal.ui.splash.lastToast
-import ssc.localsearch.thecallportal.ui.splash.launchSplash
+import ssc.localsearch.thecallportal.ui.splash.*
 
-/** J4: email, code and new password screens from the login screen, each error shown. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
     @Before
@@ -36,7 +32,6 @@ class ForgotPasswordTest {
         TestSupport.waitUntil { lastToast() == "This email is not registered with us." }
         email.edtEmail.setText("owner@acme.test")
         email.btnNext.performClick()
-
         val codeScreen = emailScreen.follow(ScreenConfirmationCode::class.java)
         val code = codeScreen.binding
         code.edtCode.setText("000000x")
@@ -46,17 +41,14 @@ class ForgotPasswordTest {
         TestSupport.waitUntil { lastToast()!!.startsWith("A confirmation code") }
         code.edtCode.setText(PortalServer.resetCodeFor("owner@acme.test"))
         code.btnNext.performClick()
-
         val pass = codeScreen.follow(ScreenChangePassword2::class.java)
-        pass.binding.edtNewPassword.setText("abc")
-        pass.binding.btnSave.performClick()
+        val p = pass.binding
+        fun save(new: String, confirm: String) { p.edtNewPassword.setText(new); p.edtConfirmPassword.setText(confirm); p.btnSave.performClick() }
+        save("abc", "")
         assertEquals(pass.getString(R.string.pwd_length), lastToast())
-        pass.binding.edtNewPassword.setText("newpass1")
-        pass.binding.edtConfirmPassword.setText("newpass2")
-        pass.binding.btnSave.performClick()
+        save("newpass1", "newpass2")
         assertEquals(pass.getString(R.string.password_not_matched), lastToast())
-        pass.binding.edtConfirmPassword.setText("newpass1")
-        pass.binding.btnSave.performClick()
+        save("newpass1", "newpass1")
         pass.follow(ScreenLogin::class.java)
         assertEquals("Your password has been changed. Please login.", lastToast())
         assertEquals("1001", runBlocking { TestSupport.repository().login("owner@acme.test", "newpass1") }.RespCode)

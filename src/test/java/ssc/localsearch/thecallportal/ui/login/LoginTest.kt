@@ -1,9 +1,7 @@
 package ssc.localsearch.thecallportal.ui.login
 
 import android.view.View
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,38 +13,27 @@ import ssc.localsearch.thecallportal.R
 import ssc.localsearch.thecallportal.TestSupport
 import ssc.localsearch.thecallportal.support_.UtilClass
 import ssc.localsearch.thecallportal.ui.home.ScreenHome
-import ssc.localsearch.thecallportal.ui.splash.ScreenSplashSwipe
-import ssc.localsearch.thecallportal.ui.splash.follow
-import ssc.localsearch.thecallportal.ui.splash.idle
-import ssc.localsearch.thecallportal.ui.splash.lastToast
-import ssc.localsearch.thecallportal.ui.splash.launchSplash
+import ssc.localsearch.thecallportal.ui.splash.*
 
-/** J3 login, J5 getting started. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @Before
     fun setUp() = TestSupport.reset()
 
-    private fun openLogin(): ScreenLogin {
-        UtilClass.session().setFirstOpenedApp(false)
-        return launchSplash().also { idle() }.follow(ScreenLogin::class.java)
-    }
-
-    private fun ScreenLogin.tryLogin(email: String, pass: String) {
+    private fun ScreenLogin.tryLogin(email: String, pass: String, toast: Int? = null) {
         binding.edtEmail.setText(email)
         binding.edtPass.setText(pass)
         binding.loginBtn.performClick()
+        if (toast != null) assertEquals(getString(toast), lastToast())
     }
 
     @Test
     fun loginChecksFieldsThenOpensHome() {
-        val login = openLogin()
-        login.tryLogin("", "x")
-        assertEquals(login.getString(R.string.provide_email), lastToast())
-        login.tryLogin("owner@", "x")
-        assertEquals(login.getString(R.string.provide_valid_email), lastToast())
-        login.tryLogin("owner@acme.test", "")
-        assertEquals(login.getString(R.string.provide_password), lastToast())
+        UtilClass.session().setFirstOpenedApp(false)
+        val login = launchSplash().also { idle() }.follow(ScreenLogin::class.java)
+        login.tryLogin("", "x", R.string.provide_email)
+        login.tryLogin("owner@", "x", R.string.provide_valid_email)
+        login.tryLogin("owner@acme.test", "", R.string.provide_password)
         login.tryLogin("owner@acme.test", "wrong")
         TestSupport.waitUntil { lastToast() == "Invalid email or password." }
         assertFalse(UtilClass.session().isLogged())
@@ -54,7 +41,6 @@ class LoginTest {
         assertEquals(login.getString(R.string.facebook_not_signed_in), lastToast())
         login.binding.loginGoogle.performClick()
         assertEquals(login.getString(R.string.google_not_signed_in), lastToast())
-
         login.tryLogin("owner@acme.test", "owner123")
         TestSupport.waitUntil { UtilClass.session().isLogged() }
         assertEquals("tok-owner-1", UtilClass.session().loggedInUserDetail?.token)
@@ -77,16 +63,13 @@ class LoginTest {
         intro.findViewById<View>(R.id.btn_get_started).performClick()
         val screen = intro.follow(ScreenGettingStarted::class.java)
         val b = screen.binding
-        b.btnGetStarted.performClick()
-        assertEquals(screen.getString(R.string.provide_company_name), lastToast())
+        fun submit(toast: Int) { b.btnGetStarted.performClick(); assertEquals(screen.getString(toast), lastToast()) }
+        submit(R.string.provide_company_name)
         b.edtCompanyName.setText("Zen Dental")
         b.edtEmail.setText("zen@")
-        b.btnGetStarted.performClick()
-        assertEquals(screen.getString(R.string.provide_email), lastToast())
+        submit(R.string.provide_email)
         b.edtEmail.setText("owner@acme.test")
-        b.btnGetStarted.performClick()
-        assertEquals(screen.getString(R.string.provide_country), lastToast())
-
+        submit(R.string.provide_country)
         TestSupport.waitUntil { b.edtCountry.performClick(); ShadowAlertDialog.getLatestAlertDialog()?.listView?.count == 5 }
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         idle()

@@ -8,13 +8,8 @@ import android.view.View
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.model.UpdateAvailability
 import java.time.Duration
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Test
+import org.junit.*
+import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,15 +24,12 @@ import ssc.localsearch.thecallportal.ui.home.ScreenHome
 import ssc.localsearch.thecallportal.ui.login.ScreenGettingStarted
 import ssc.localsearch.thecallportal.ui.login.ScreenLogin
 
-fun launchSplash(intent: Intent? = null): ScreenSplash =
-    Robolectric.buildActivity(ScreenSplash::class.java, intent).setup().get()
+fun launchSplash(intent: Intent? = null): ScreenSplash = Robolectric.buildActivity(ScreenSplash::class.java, intent).setup().get()
 
-/** Runs the main looper past the splash's delay and pending bindings. */
 fun idle(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
-/** Waits for the next activity this one starts, checks its class, and sets it up. */
 fun <T : Activity> Activity.follow(cls: Class<T>): T {
     var intent: Intent? = null
     TestSupport.waitUntil { intent = shadowOf(this).nextStartedActivity; intent != null }
@@ -45,7 +37,6 @@ fun <T : Activity> Activity.follow(cls: Class<T>): T {
     return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
 }
 
-/** J1 start and routing, J2 first-open intro. */
 @RunWith(RobolectricTestRunner::class)
 class StartRoutingTest {
     private val session get() = UtilClass.session()
@@ -62,14 +53,11 @@ class StartRoutingTest {
         assertTrue(session.isAppFrontend())
         first.follow(ScreenSplashSwipe::class.java)
         assertTrue(first.isFinishing)
-
         session.setFirstOpenedApp(false)
         launchSplash().also { idle() }.follow(ScreenLogin::class.java)
-
         TestSupport.loginAs("owner@acme.test")
-        val push = Intent(TestSupport.app, ScreenSplash::class.java)
-            .putExtra("push_data_email_id", "7").putExtra("push_data_parent_email_id", "3")
-        val splash = launchSplash(push)
+        val splash = launchSplash(Intent(TestSupport.app, ScreenSplash::class.java)
+            .putExtra("push_data_email_id", "7").putExtra("push_data_parent_email_id", "3"))
         TestSupport.waitUntil { ObjectNotifications.badgeCountMsg == 3 && ObjectNotifications.badgeCountEmail == 3 }
         idle()
         val home = shadowOf(splash).nextStartedActivity
@@ -85,10 +73,8 @@ class StartRoutingTest {
         val online = cm.activeNetworkInfo
         shadowOf(cm).setActiveNetworkInfo(null)
         val offline = launchSplash().also { idle() }
-        val alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
-        assertEquals(offline.getString(R.string.network_unavailable), alert.message)
+        assertEquals(offline.getString(R.string.network_unavailable), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         assertNull(shadowOf(offline).nextStartedActivity)
-
         shadowOf(cm).setActiveNetworkInfo(online)
         AppUpdateManager.setFakeUpdateAvailability(UpdateAvailability.UPDATE_AVAILABLE)
         val splash = launchSplash().also { idle() }
@@ -103,7 +89,6 @@ class StartRoutingTest {
         assertFalse(session.isFirstOpenedApp())
         intro.follow(ScreenGettingStarted::class.java)
         assertEquals(ScreenLogin::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
-
         session.setFirstOpenedApp(true)
         val again = launchSplash().follow(ScreenSplashSwipe::class.java)
         again.findViewById<View>(R.id.txt_login).performClick()

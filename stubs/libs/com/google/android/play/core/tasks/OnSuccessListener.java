@@ -1,6 +1,4 @@
 // Stand-in for Play Core's tasks.OnSuccessListener.
 package com.google.android.play.core.tasks;
 
-public interface OnSuccessListener<ResultT> {
-    void onSuccess(ResultT result);
-}
+public interface OnSuccessListener<ResultT> { void onSuccess(ResultT result); }

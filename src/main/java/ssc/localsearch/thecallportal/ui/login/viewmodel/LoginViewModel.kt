@@ -2,7 +2,6 @@ package ssc.localsearch.thecallportal.ui.login.viewmodel
 
 import android.content.Intent
 import android.util.Log
-
 import androidx.hilt.Assisted
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.LiveData
@@ -10,17 +9,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-
 import com.facebook.AccessToken
 import com.google.android.gms.auth.api.signin.GoogleSignIn
-
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-
 import ssc.localsearch.thecallportal.MyApplication
 import ssc.localsearch.thecallportal.R
 import ssc.localsearch.thecallportal.data.model.network.NetworkVersionCheck
@@ -62,7 +57,6 @@ class LoginViewModel @ViewModelInject constructor(
     fun onLogin() {
         MyApplication.activityContext()?.let { myActivity ->
             UtilClass.hideKeyboard(myActivity)
-            // The first failing check shows its toast and stops, as in the sibling view models.
             if (emailId.value.toString().isBlank()) {
                 UtilClass.centerToast(myActivity, myActivity.getString(R.string.provide_email))
                 return
@@ -102,7 +96,6 @@ class LoginViewModel @ViewModelInject constructor(
         }
     }
 
-    // The sign-in SDKs answer "not signed in" here, and the screen says so.
     fun onFacebook() {
         MyApplication.activityContext()?.let {
             if (AccessToken.getCurrentAccessToken() == null) {
@@ -119,9 +112,6 @@ class LoginViewModel @ViewModelInject constructor(
         }
     }
 
-    /**
-     * Keeps the unseen message and email counts where ScreenHome reads them to pick its start tab.
-     */
     fun getBadgeCount() {
         viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
             val result = mRepo.getBadgeCount()
@@ -136,10 +126,5 @@ class LoginViewModel @ViewModelInject constructor(
         viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
             mVersionCheck.postValue(ResultState.Success(mRepo.versionCheck()))
         }
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        viewModelScope.cancel()
     }
 }
