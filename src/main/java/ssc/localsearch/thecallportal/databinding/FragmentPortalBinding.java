@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import ssc.localsearch.thecallportal.BR;
@@ -18,7 +17,7 @@ import ssc.localsearch.thecallportal.R;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.FragmentPortal;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.viewmodel.PortalVM;
 
-public abstract class FragmentPortalBinding extends ViewDataBinding {
+public abstract class FragmentPortalBinding extends BoundLayoutBinding {
   public final AppCompatEditText edtSearch;
   public final LayoutHomePortalHeaderBinding headerLayout;
   public final ProgressBar itemProgressBar;
@@ -36,7 +35,7 @@ public abstract class FragmentPortalBinding extends ViewDataBinding {
   protected Boolean mIsShow, mKi, mShowProgress;
 
   protected FragmentPortalBinding(Object c, View root, Object[] b) {
-    super(c, root, 1);
+    super(c, root, 1, 0x80, (LayoutHomePortalHeaderBinding) b[8], (LayoutProgressBinding) b[9]);
     edtSearch = (AppCompatEditText) b[11];
     headerLayout = (LayoutHomePortalHeaderBinding) b[8];
     itemProgressBar = (ProgressBar) b[7];

@@ -8,14 +8,13 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import ssc.localsearch.thecallportal.BR;
 import ssc.localsearch.thecallportal.R;
 import ssc.localsearch.thecallportal.data.model.NetworkCallListing.Data.Call;
 import ssc.localsearch.thecallportal.support_.customs.AudioSenseiPlayerView;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.callback.OnCallItemCallback;
 
-public abstract class RowCallDetailBinding extends ViewDataBinding {
+public abstract class RowCallDetailBinding extends BoundLayoutBinding {
   public final AudioSenseiPlayerView audioPlayer;
   public final ImageView imgPlay;
   public final RelativeLayout rlPlayer;
@@ -28,7 +27,7 @@ public abstract class RowCallDetailBinding extends ViewDataBinding {
   protected Integer mIndex;
 
   protected RowCallDetailBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root, 0, 8);
     audioPlayer = (AudioSenseiPlayerView) b[14];
     imgPlay = (ImageView) b[13];
     rlPlayer = (RelativeLayout) b[12];

@@ -7,7 +7,6 @@ import static ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindin
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import ssc.localsearch.thecallportal.BR;
 import ssc.localsearch.thecallportal.R;
@@ -21,62 +20,39 @@ public class RowCallDetailBindingImpl extends RowCallDetailBinding implements On
         sViewsWithIds.put(R.id.img_play, 13);
         sViewsWithIds.put(R.id.audio_player, 14);
     }
-    private final View[] v = new View[15];
-    private long mDirtyFlags = -1L;
+    private final Object[] b;
 
-    public RowCallDetailBindingImpl(@Nullable DataBindingComponent c, View root) {
+    public RowCallDetailBindingImpl(DataBindingComponent c, View root) {
         this(c, root, mapBindings(c, root, 15, null, sViewsWithIds));
     }
 
     private RowCallDetailBindingImpl(DataBindingComponent c, View root, Object[] b) {
         super(c, root, b);
-        for (int i = 0; i < 15; i++) (v[i] = (View) b[i]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        this.b = b;
+        init(root, b);
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 8; }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) { return mDirtyFlags != 0; }
-    }
-
-    @Override
-    public boolean setVariable(int id, @Nullable Object o) {
+    public boolean setVariable(int id, Object o) {
         long f;
         if (id == BR.node) { mNode = (Call) o; f = 1; }
         else if (id == BR.callback) { mCallback = (OnCallItemCallback) o; f = 2; }
         else if (id == BR.index) { mIndex = (Integer) o; f = 4; }
         else return false;
-        synchronized (this) { mDirtyFlags |= f; }
-        notifyPropertyChanged(id);
-        super.requestRebind();
-        return true;
+        return changed(id, f);
     }
 
     @Override
-    protected boolean onFieldChange(int f, Object o, int id) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long d;
-        synchronized (this) { d = mDirtyFlags; mDirtyFlags = 0; }
+    protected void rebind(long d) {
         Call n = mNode;
-        if ((d & 8) != 0) for (int i : new int[] {1, 8, 9, 10, 11}) v[i].setOnClickListener(new OnClickListener(this, i));
+        if ((d & 8) != 0) for (int i : new int[] {1, 8, 9, 10, 11}) ((View) b[i]).setOnClickListener(new OnClickListener(this, i));
         if ((d & 9) != 0) {
             String[] s = n == null ? new String[5]
                 : new String[] {n.getDisplay_number(), n.getCampaign_name(), n.getCall_date(), n.getCall_status(), n.getCall_duration()};
             displayFN(txtNumber, s[0]);
-            for (int i = 1; i < 5; i++) setText((TextView) v[i + 2], s[i]);
-            goneUnless(v[7], n != null && "1".equals(n.getBlock_status()));
-            goneUnless(v[11], n != null && n.getRecording() != null && !n.getRecording().trim().isEmpty());
+            for (int i = 1; i < 5; i++) setText((TextView) b[i + 2], s[i]);
+            goneUnless((View) b[7], n != null && "1".equals(n.getBlock_status()));
+            goneUnless((View) b[11], n != null && n.getRecording() != null && !n.getRecording().trim().isEmpty());
             goneUnless(rlPlayer, n != null && n.getPlayOpened());
         }
     }

@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import ssc.localsearch.thecallportal.BR;
 import ssc.localsearch.thecallportal.R;
 import ssc.localsearch.thecallportal.data.model.NetworkCallListing.Data.Call;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.callback.OnCallLogItemCallback;
 
-public abstract class RowCallHistoryBinding extends ViewDataBinding {
+public abstract class RowCallHistoryBinding extends BoundLayoutBinding {
   public final AppCompatTextView txtDate;
   @Bindable
   protected Call mNode;
@@ -22,7 +21,7 @@ public abstract class RowCallHistoryBinding extends ViewDataBinding {
   protected Integer mIndex;
 
   protected RowCallHistoryBinding(Object c, View root, AppCompatTextView txtDate) {
-    super(c, root, 0);
+    super(c, root, 0, 8);
     this.txtDate = txtDate;
   }
 

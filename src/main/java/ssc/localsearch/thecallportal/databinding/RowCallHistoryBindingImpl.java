@@ -6,7 +6,6 @@ import static ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindin
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import ssc.localsearch.thecallportal.BR;
@@ -15,61 +14,38 @@ import ssc.localsearch.thecallportal.generated.callback.OnClickListener;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.callback.OnCallLogItemCallback;
 
 public class RowCallHistoryBindingImpl extends RowCallHistoryBinding implements OnClickListener.Listener {
-    private final View[] v = new View[6];
-    private long mDirtyFlags = -1L;
+    private final Object[] b;
 
-    public RowCallHistoryBindingImpl(@Nullable DataBindingComponent c, View root) {
+    public RowCallHistoryBindingImpl(DataBindingComponent c, View root) {
         this(c, root, mapBindings(c, root, 6, null, null));
     }
 
     private RowCallHistoryBindingImpl(DataBindingComponent c, View root, Object[] b) {
         super(c, root, (AppCompatTextView) b[1]);
-        for (int i = 0; i < 6; i++) (v[i] = (View) b[i]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        this.b = b;
+        init(root, b);
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 8; }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) { return mDirtyFlags != 0; }
-    }
-
-    @Override
-    public boolean setVariable(int id, @Nullable Object o) {
+    public boolean setVariable(int id, Object o) {
         long f;
         if (id == BR.node) { mNode = (Call) o; f = 1; }
         else if (id == BR.callback) { mCallback = (OnCallLogItemCallback) o; f = 2; }
         else if (id == BR.index) { mIndex = (Integer) o; f = 4; }
         else return false;
-        synchronized (this) { mDirtyFlags |= f; }
-        notifyPropertyChanged(id);
-        super.requestRebind();
-        return true;
+        return changed(id, f);
     }
 
     @Override
-    protected boolean onFieldChange(int f, Object o, int id) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long d;
-        synchronized (this) { d = mDirtyFlags; mDirtyFlags = 0; }
+    protected void rebind(long d) {
         Call n = mNode;
-        if ((d & 8) != 0) v[0].setOnClickListener(new OnClickListener(this, 1));
+        if ((d & 8) != 0) ((View) b[0]).setOnClickListener(new OnClickListener(this, 1));
         if ((d & 9) != 0) {
             setText(txtDate, n == null ? null : n.getCall_date());
-            setText((TextView) v[2], n == null ? null : n.getCall_status());
-            setText((TextView) v[3], n == null ? null : n.getCall_duration());
-            displayFN((TextView) v[4], n == null ? null : n.getTracking_phone_number());
-            goneUnless(v[5], n != null && "1".equals(n.getBlock_status()));
+            setText((TextView) b[2], n == null ? null : n.getCall_status());
+            setText((TextView) b[3], n == null ? null : n.getCall_duration());
+            displayFN((TextView) b[4], n == null ? null : n.getTracking_phone_number());
+            goneUnless((View) b[5], n != null && "1".equals(n.getBlock_status()));
         }
     }
 

@@ -9,21 +9,13 @@ import android.view.Gravity
 import android.widget.ImageView
 import android.widget.LinearLayout
 
-/**
- * Plays one recording URL with MediaPlayer: a play/pause button, prepared on the first play.
- */
-class AudioSenseiPlayerView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null
-) : LinearLayout(context, attrs) {
-
+class AudioSenseiPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    LinearLayout(context, attrs) {
     private val btnPlay = ImageView(context)
     private var audioTarget: String? = null
     private var mediaPlayer: MediaPlayer? = null
     private var prepared = false
-
     private val isPlaying: Boolean get() = prepared && mediaPlayer?.isPlaying == true
-
     init {
         orientation = HORIZONTAL
         gravity = Gravity.CENTER_VERTICAL
@@ -32,14 +24,12 @@ class AudioSenseiPlayerView @JvmOverloads constructor(
         btnPlay.setOnClickListener { if (isPlaying) pause() else play() }
         showPlaying(false)
     }
-
     fun setAudioTarget(url: String?) {
         if (url != audioTarget) {
             stop()
             audioTarget = url
         }
     }
-
     fun play() {
         val url = audioTarget ?: return
         mediaPlayer?.let {
@@ -52,9 +42,7 @@ class AudioSenseiPlayerView @JvmOverloads constructor(
         val player = MediaPlayer()
         mediaPlayer = player
         try {
-            player.setAudioAttributes(
-                AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build()
-            )
+            player.setAudioAttributes(AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build())
             player.setOnPreparedListener {
                 prepared = true
                 it.start()
@@ -68,23 +56,19 @@ class AudioSenseiPlayerView @JvmOverloads constructor(
             stop()
         }
     }
-
     fun pause() {
         if (isPlaying) mediaPlayer?.pause()
         showPlaying(false)
     }
-
     fun stop() {
         mediaPlayer?.release()
         mediaPlayer = null
         prepared = false
         showPlaying(false)
     }
-
     private fun showPlaying(playing: Boolean) {
         btnPlay.setImageResource(if (playing) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play)
     }
-
     override fun onDetachedFromWindow() {
         stop()
         super.onDetachedFromWindow()

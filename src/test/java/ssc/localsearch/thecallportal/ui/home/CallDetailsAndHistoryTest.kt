@@ -16,7 +16,6 @@ import ssc.localsearch.thecallportal.support_.CoolLayoutManager
 import ssc.localsearch.thecallportal.ui.home.adapter.AdapterCallHistory
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.ScreenCallDetails
 
-/** J8 and J9: block round trip through ScreenCallDetails, and the caller's call history. */
 @RunWith(RobolectricTestRunner::class)
 class CallDetailsAndHistoryTest {
     private val caller = "+15125550111"
@@ -27,7 +26,6 @@ class CallDetailsAndHistoryTest {
         TestSupport.loginAs("owner@acme.test")
     }
 
-    /** Blocks the caller on the details screen and returns its result; asserts the status sent. */
     private fun blockOn(started: Intent): Intent {
         val details = Robolectric.buildActivity(ScreenCallDetails::class.java, started).setup().get()
         assertEquals("Block caller", details.binding.btnBlock.text.toString())
@@ -43,25 +41,25 @@ class CallDetailsAndHistoryTest {
     fun blockRoundTripUpdatesThePortalRows() {
         val home = startHome()
         val portal = home.portal()
-        val pos = portal.adapter.currentList.indexOfFirst { it.caller_phone_number == caller }
+        val pos = portal.rowOf(caller)
         clickRow(portal.binding.recycleCalls, pos, 0)
         val started = shadowOf(home).nextStartedActivityForResult.intent
         val result = blockOn(started)
         assertEquals(pos, result.getIntExtra("keyPos", -1))
 
         shadowOf(home).receiveResult(started, Activity.RESULT_OK, result)
-        waitUntil { portal.adapter.currentList.filter { it.caller_phone_number == caller }.all { it.block_status == "1" } }
+        val blocked = { portal.adapter.currentList.filter { it.caller_phone_number == caller }.all { it.block_status == "1" } }
+        waitUntil { blocked() }
         portal.onRefresh()
         waitUntil { !portal.binding.swipeContainer.isRefreshing }
-        assertTrue(portal.adapter.currentList.filter { it.caller_phone_number == caller }.all { it.block_status == "1" })
+        assertTrue(blocked())
     }
 
     @Test
     fun historyListsTheCallerAndPassesTheBlockBack() {
         val home = startHome()
         val portal = home.portal()
-        val pos = portal.adapter.currentList.indexOfFirst { it.caller_phone_number == caller }
-        clickRow(portal.binding.recycleCalls, pos, 1, 2)
+        clickRow(portal.binding.recycleCalls, portal.rowOf(caller), 1, 2)
         val started = shadowOf(home).nextStartedActivityForResult.intent
         val history = Robolectric.buildActivity(ScreenCallHistory::class.java, started).setup().get()
         val list = history.binding.recycleCalls

@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import ssc.localsearch.thecallportal.TestSupport
 import ssc.localsearch.thecallportal.support_.CoolLayoutManager
 
-/** J21: one scroll unit per item, offset equal to the first visible position. */
 @RunWith(RobolectricTestRunner::class)
 class CoolLayoutManagerTest {
     @Test

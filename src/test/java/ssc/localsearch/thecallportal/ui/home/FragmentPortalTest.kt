@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import ssc.localsearch.thecallportal.TestSupport
 import ssc.localsearch.thecallportal.TestSupport.waitUntil
 
-/** J7: the portal call log through ScreenHome against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class FragmentPortalTest {
     @Before
@@ -54,11 +53,12 @@ class FragmentPortalTest {
     fun opensOneRecordingPlayerAtATime() {
         val portal = startHome().portal()
         val list = portal.binding.recycleCalls
-        val (a, b) = portal.adapter.currentList.indices.filter { !portal.adapter.currentList[it].recording.isNullOrBlank() }
+        val calls = portal.adapter.currentList
+        val (a, b) = calls.indices.filter { !calls[it].recording.isNullOrBlank() }
         clickRow(list, a, 1, 3)
         waitUntil { portal.adapter.lastPositionForCall == a }
         clickRow(list, b, 1, 3)
         waitUntil { portal.adapter.lastPositionForCall == b }
-        assertEquals(listOf(b), portal.adapter.currentList.indices.filter { portal.adapter.currentList[it].playOpened })
+        assertEquals(listOf(b), calls.indices.filter { calls[it].playOpened })
     }
 }

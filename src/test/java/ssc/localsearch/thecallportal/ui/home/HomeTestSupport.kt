@@ -25,7 +25,8 @@ fun ScreenHome.portal(): FragmentPortal {
 
 val FragmentPortal.adapter get() = binding.recycleCalls.adapter as AdapterHomeCallDetails
 
-/** Shows row [pos] of [list] and clicks its child at [path] (indexes from the row root). */
+fun FragmentPortal.rowOf(caller: String) = adapter.currentList.indexOfFirst { it.caller_phone_number == caller }
+
 fun clickRow(list: RecyclerView, pos: Int, vararg path: Int) {
     list.scrollToPosition(pos)
     waitUntil { list.findViewHolderForAdapterPosition(pos) != null }

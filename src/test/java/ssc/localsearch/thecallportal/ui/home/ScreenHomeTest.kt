@@ -12,7 +12,6 @@ import ssc.localsearch.thecallportal.TestSupport
 import ssc.localsearch.thecallportal.data.session.SessionCallApp
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.ObjectHome
 
-/** J6: the home shell against the stub server; start tab from access and badge counts. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenHomeTest {
     @Before
@@ -45,7 +44,6 @@ class ScreenHomeTest {
     @Test
     fun startTabFollowsAccessAndBadges() {
         val owner = TestSupport.loginAs("owner@acme.test")
-        // portal, text, call, email access; message and email badges; expected start tab
         listOf(
             listOf("0", "1", "0", "1", 0, 0, R.id.nav_message),
             listOf("0", "1", "0", "0", 0, 0, R.id.nav_message),

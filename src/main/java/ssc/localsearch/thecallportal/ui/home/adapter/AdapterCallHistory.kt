@@ -2,22 +2,17 @@ package ssc.localsearch.thecallportal.ui.home.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import ssc.localsearch.thecallportal.data.model.NetworkCallListing.Data.Call
 import ssc.localsearch.thecallportal.databinding.RowCallHistoryBinding
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.callback.OnCallLogItemCallback
 
-class AdapterCallHistory(
-    private val callback: OnCallLogItemCallback
-) : ListAdapter<Call, AdapterCallHistory.ViewHolder>(CallDiff) {
-
+class AdapterCallHistory(private val callback: OnCallLogItemCallback) :
+    ListAdapter<Call, AdapterCallHistory.ViewHolder>(CallDiff) {
     class ViewHolder(val binding: RowCallHistoryBinding) : RecyclerView.ViewHolder(binding.root)
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(RowCallHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.node = getItem(position)
         holder.binding.callback = callback
@@ -25,19 +20,11 @@ class AdapterCallHistory(
         holder.binding.executePendingBindings()
         if (position == itemCount - 1) callback.onLoadMore(position)
     }
-
     fun onAddMoreItems(list: List<Call>?) {
         if (!list.isNullOrEmpty()) submitList(currentList + list)
     }
-
-    // Every row is this one caller's, so each takes the new block status
     fun updateListing(status: String?) {
         currentList.forEach { it.block_status = status }
         notifyItemRangeChanged(0, itemCount)
-    }
-
-    private object CallDiff : DiffUtil.ItemCallback<Call>() {
-        override fun areItemsTheSame(oldItem: Call, newItem: Call) = oldItem.id == newItem.id
-        override fun areContentsTheSame(oldItem: Call, newItem: Call) = oldItem == newItem
     }
 }

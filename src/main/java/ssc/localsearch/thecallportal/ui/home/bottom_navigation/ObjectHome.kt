@@ -2,18 +2,11 @@ package ssc.localsearch.thecallportal.ui.home.bottom_navigation
 
 import ssc.localsearch.thecallportal.ui.home.ObjectNotifications
 
-/**
- * The unseen counts the home screen starts from; they are the ones ObjectNotifications holds.
- */
 object ObjectHome {
     var messageBadgeCount: Int
         get() = ObjectNotifications.badgeCountMsg
-        set(value) {
-            ObjectNotifications.badgeCountMsg = value
-        }
+        set(value) { ObjectNotifications.badgeCountMsg = value }
     var emailBadgeCount: Int
         get() = ObjectNotifications.badgeCountEmail
-        set(value) {
-            ObjectNotifications.badgeCountEmail = value
-        }
+        set(value) { ObjectNotifications.badgeCountEmail = value }
 }

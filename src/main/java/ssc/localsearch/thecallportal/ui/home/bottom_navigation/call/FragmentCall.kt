@@ -91,15 +91,15 @@ class FragmentCall : Hilt_FragmentCall() {
     /** Shows the last used campaign and tracking number, and the current country. */
     private fun restoreSelection() {
         val session = UtilClass.sessionNotNull()
-        binding?.txtCompaign?.text = session.lastCampaignUsedName ?: ""
+        binding?.txtCompaign?.text = session.lastCampaignUsedName
         val last = session.lastTrackingNumber
-        if (!last.isNullOrBlank() && !last.equals(getString(R.string.select_number), true)
+        if (last.isNotBlank() && !last.equals(getString(R.string.select_number), true)
             && !last.equals("All Numbers", true)) {
             tNumber = last
-            tNumberId = session.lastTrackingNumberId ?: ""
+            tNumberId = session.lastTrackingNumberId
             binding?.txtNumber?.let { displayFN(it, last) }
         }
-        session.lastCampaignUsedId?.takeIf { it.isNotBlank() }?.let { mViewModel.onFetchTrackingNumberWithPreid(it) }
+        session.lastCampaignUsedId.takeIf { it.isNotBlank() }?.let { mViewModel.onFetchTrackingNumberWithPreid(it) }
         setupFlag(session.currentCountryIso?.takeIf { it.isNotBlank() } ?: "US")
     }
 

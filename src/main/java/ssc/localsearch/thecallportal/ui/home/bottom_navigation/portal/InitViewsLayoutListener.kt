@@ -5,15 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import ssc.localsearch.thecallportal.databinding.FragmentPortalBinding
 import ssc.localsearch.thecallportal.ui.home.adapter.AdapterHomeCallDetails
 
-/**
- * Runs once, at the first layout of the portal: gives the call list the fragment's layout
- * manager and asks for the next page whenever the list is scrolled to its last row.
- */
-internal class InitViewsLayoutListener(
-    private val binding: FragmentPortalBinding,
-    private val fragment: FragmentPortal
-) : ViewTreeObserver.OnGlobalLayoutListener {
-
+internal class InitViewsLayoutListener(private val binding: FragmentPortalBinding, private val fragment: FragmentPortal) :
+    ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         binding.rlRoot.viewTreeObserver.removeOnGlobalLayoutListener(this)
         binding.recycleCalls.layoutManager = fragment.coolLayoutManager

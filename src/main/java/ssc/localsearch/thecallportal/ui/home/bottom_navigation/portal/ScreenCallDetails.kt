@@ -14,18 +14,12 @@ import ssc.localsearch.thecallportal.factoryviewmodel.CallHistoryVMF
 import ssc.localsearch.thecallportal.support_.UtilClass
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.CallHistoryVM
 
-/**
- * Shows ObjectPortal.callNode and blocks or unblocks its caller. A changed status is returned to
- * the list that opened this screen as keyBlockStatus and keyPos.
- */
 @AndroidEntryPoint(AppCompatActivity::class)
 class ScreenCallDetails : Hilt_ScreenCallDetails() {
-
     @Inject
     lateinit var mRepo: ApiRepository
     private val mViewModel: CallHistoryVM by viewModels { CallHistoryVMF(this, mRepo) }
     lateinit var binding: ActivityScreenCallDetailsBinding
-    // Status asked of the server by the pending request
     private var requestedStatus = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,7 +29,6 @@ class ScreenCallDetails : Hilt_ScreenCallDetails() {
         binding.curRef = this
         binding.viewModel = mViewModel
         binding.node = ObjectPortal.callNode
-
         mViewModel.liveBlockCaller.observe(this) { result ->
             result?.mData?.let { mData ->
                 if ("1001".equals(mData.respCode, true)) {
@@ -51,7 +44,6 @@ class ScreenCallDetails : Hilt_ScreenCallDetails() {
             }
         }
     }
-
     fun onBlockClick() {
         val node = ObjectPortal.callNode ?: return
         if (!UtilClass.isNetworkConnected(this)) {
@@ -61,6 +53,5 @@ class ScreenCallDetails : Hilt_ScreenCallDetails() {
         requestedStatus = if ("1" == node.block_status) "0" else "1"
         mViewModel.onBlockCaller(requestedStatus)
     }
-
     fun onBackClick() = finish()
 }

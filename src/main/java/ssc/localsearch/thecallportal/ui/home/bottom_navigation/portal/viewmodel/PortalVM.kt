@@ -19,41 +19,24 @@ import ssc.localsearch.thecallportal.data.network.ApiRepository
 import ssc.localsearch.thecallportal.data.state.ResultState
 import ssc.localsearch.thecallportal.support_.UtilClass
 
-class PortalVM @ViewModelInject constructor(
-    val mRepo: ApiRepository,
-    @Assisted handler: SavedStateHandle
-) : ViewModel() {
-
-    // For Progress bar
+class PortalVM @ViewModelInject constructor(val mRepo: ApiRepository, @Assisted handler: SavedStateHandle) : ViewModel() {
     val _pVisibility = MutableLiveData(false)
-
     private val mCallListing = MutableLiveData<ResultState.Success<NetworkCallListing>?>(null)
     private val mTrackingNumbers = MutableLiveData<ResultState.Success<NetworkTrackingNumbersOfCampaign>?>(null)
-
     val liveCallListing: LiveData<ResultState.Success<NetworkCallListing>?> = mCallListing
     val liveCampaignResponse: LiveData<List<CampaignList>> = mRepo.getLiveAllCampaigns()
     val liveTrackingNumbersResponse: LiveData<ResultState.Success<NetworkTrackingNumbersOfCampaign>?> = mTrackingNumbers
-
     private val exceptionHandlerr = CoroutineExceptionHandler { _, throwable ->
         Log.wtf("error", "CoroutineExceptionHandler got $throwable")
         _pVisibility.postValue(false)
     }
-
     init {
         viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
             mRepo.refreshCampaignList()
         }
         UtilClass.sessionNotNull().lastCampaignUsedId?.takeIf { it.isNotBlank() }?.let { fetchTrackingNumbers(it) }
     }
-
-    fun getCallListing(
-        search: String,
-        page: String,
-        perPage: String,
-        campId: String,
-        callType: String,
-        tNum: String
-    ) {
+    fun getCallListing(search: String, page: String, perPage: String, campId: String, callType: String, tNum: String) {
         viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
             val response = mRepo.getCallListing(search, page, perPage, campId, callType, tNum)
             withContext(Dispatchers.Main) {
@@ -62,7 +45,6 @@ class PortalVM @ViewModelInject constructor(
             }
         }
     }
-
     fun onFetchTrackingNumber(campName: String) {
         val camp = liveCampaignResponse.value?.firstOrNull { it.campaign_name.equals(campName, true) }
         if (camp != null) {
@@ -71,7 +53,6 @@ class PortalVM @ViewModelInject constructor(
             fetchTrackingNumbers(camp.campaign_id)
         }
     }
-
     private fun fetchTrackingNumbers(campId: String?) {
         viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
             val result = mRepo.getTrackingNumbersOfCampaign(campId)
