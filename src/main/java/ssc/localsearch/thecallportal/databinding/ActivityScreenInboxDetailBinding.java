@@ -1,11 +1,11 @@
 package ssc.localsearch.thecallportal.databinding;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,9 +14,9 @@ import ssc.digitallocalagency.instantreply.ui.home.bottom_navigation.emails.view
 
 public abstract class ActivityScreenInboxDetailBinding extends ViewDataBinding {
   @NonNull public final ImageView bc, imgSend;
-  @NonNull public final AppCompatEditText edtReply;
+  @NonNull public final EditText edtReply;
   @NonNull public final RecyclerView recycleEmails;
-  @NonNull public final AppCompatTextView txtSubject;
+  @NonNull public final TextView txtSubject;
   @NonNull public final LayoutProgressBinding progressBar;
   @Bindable protected ScreenInboxDetail mCurRef;
   @Bindable protected EmailsVM mViewModel;
@@ -24,10 +24,10 @@ public abstract class ActivityScreenInboxDetailBinding extends ViewDataBinding {
   protected ActivityScreenInboxDetailBinding(Object c, View root, Object[] b) {
     super(c, root, 2);
     bc = (ImageView) b[1];
-    edtReply = (AppCompatEditText) b[2];
+    edtReply = (EditText) b[2];
     imgSend = (ImageView) b[3];
     recycleEmails = (RecyclerView) b[4];
-    txtSubject = (AppCompatTextView) b[5];
+    txtSubject = (TextView) b[5];
     progressBar = (LayoutProgressBinding) b[6];
   }
 

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,7 +16,7 @@ import ssc.localsearch.thecallportal.ui.home.bottom_navigation.numbers.FragmentN
 
 public abstract class FragmentNumbersBinding extends ViewDataBinding {
   @NonNull public final ImageView imgPls;
-  @NonNull public final AppCompatTextView txtCompaign, txtNodata;
+  @NonNull public final TextView txtCompaign, txtNodata;
   @NonNull public final RecyclerView recycleNumbers;
   @NonNull public final LayoutProgressBinding progressBar;
   @Bindable protected Boolean mShowProgress;
@@ -26,8 +26,8 @@ public abstract class FragmentNumbersBinding extends ViewDataBinding {
   protected FragmentNumbersBinding(Object c, View root, Object[] b) {
     super(c, root, 0);
     imgPls = (ImageView) b[1];
-    txtCompaign = (AppCompatTextView) b[2];
-    txtNodata = (AppCompatTextView) b[3];
+    txtCompaign = (TextView) b[2];
+    txtNodata = (TextView) b[3];
     recycleNumbers = (RecyclerView) b[4];
     progressBar = (LayoutProgressBinding) b[5];
   }

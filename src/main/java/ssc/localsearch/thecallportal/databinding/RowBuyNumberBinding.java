@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -14,16 +14,16 @@ import ssc.localsearch.thecallportal.R;
 import ssc.localsearch.thecallportal.data.model.network.NetworkSearchNumber;
 
 public abstract class RowBuyNumberBinding extends ViewDataBinding {
-  @NonNull public final AppCompatTextView txtNumber, txtCity, txtPrice;
+  @NonNull public final TextView txtNumber, txtCity, txtPrice;
   @NonNull public final ImageView imgCheck;
   @Bindable protected NetworkSearchNumber.Number mNode;
   @Bindable protected Boolean mShowCheckBox;
 
   protected RowBuyNumberBinding(Object c, View root, Object[] b) {
     super(c, root, 0);
-    txtNumber = (AppCompatTextView) b[1];
-    txtCity = (AppCompatTextView) b[2];
-    txtPrice = (AppCompatTextView) b[3];
+    txtNumber = (TextView) b[1];
+    txtCity = (TextView) b[2];
+    txtPrice = (TextView) b[3];
     imgCheck = (ImageView) b[4];
   }
 

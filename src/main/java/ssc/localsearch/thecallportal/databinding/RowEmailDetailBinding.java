@@ -3,9 +3,9 @@ package ssc.localsearch.thecallportal.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,15 +13,15 @@ import ssc.localsearch.thecallportal.R;
 import ssc.localsearch.thecallportal.data.model.network.NetworkEmailLeads;
 
 public abstract class RowEmailDetailBinding extends ViewDataBinding {
-  @NonNull public final AppCompatTextView txtName, txtDate, txtEmail, txtBody;
+  @NonNull public final TextView txtName, txtDate, txtEmail, txtBody;
   @Bindable protected NetworkEmailLeads.Data.Email mNode;
 
   protected RowEmailDetailBinding(Object c, View root, Object[] b) {
     super(c, root, 0);
-    txtName = (AppCompatTextView) b[1];
-    txtDate = (AppCompatTextView) b[2];
-    txtEmail = (AppCompatTextView) b[3];
-    txtBody = (AppCompatTextView) b[4];
+    txtName = (TextView) b[1];
+    txtDate = (TextView) b[2];
+    txtEmail = (TextView) b[3];
+    txtBody = (TextView) b[4];
   }
 
   public abstract void setNode(@Nullable NetworkEmailLeads.Data.Email node);

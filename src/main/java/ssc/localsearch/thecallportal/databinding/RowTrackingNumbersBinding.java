@@ -3,9 +3,9 @@ package ssc.localsearch.thecallportal.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,10 +13,10 @@ import ssc.localsearch.thecallportal.R;
 import ssc.localsearch.thecallportal.data.model.NetworkTrackingNumbersOfCampaign;
 
 public abstract class RowTrackingNumbersBinding extends ViewDataBinding {
-  @NonNull public final AppCompatTextView txtNumber;
+  @NonNull public final TextView txtNumber;
   @Bindable protected NetworkTrackingNumbersOfCampaign.Data mNode;
 
-  protected RowTrackingNumbersBinding(Object c, View root, AppCompatTextView txtNumber) {
+  protected RowTrackingNumbersBinding(Object c, View root, TextView txtNumber) {
     super(c, root, 0);
     this.txtNumber = txtNumber;
   }

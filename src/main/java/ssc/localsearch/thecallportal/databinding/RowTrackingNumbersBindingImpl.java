@@ -1,9 +1,9 @@
 package ssc.localsearch.thecallportal.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import ssc.localsearch.thecallportal.data.bindingadapter.DisplayNumberAdapterKt;
 import ssc.localsearch.thecallportal.data.model.NetworkTrackingNumbersOfCampaign;
@@ -15,7 +15,7 @@ public class RowTrackingNumbersBindingImpl extends RowTrackingNumbersBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
     private RowTrackingNumbersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] b) {
-        super(bindingComponent, root, (AppCompatTextView) b[1]);
+        super(bindingComponent, root, (TextView) b[1]);
         ((View) b[0]).setTag(null);
         txtNumber.setTag(null);
         setRootTag(root);
