@@ -10,9 +10,9 @@ public abstract class ActivityScreenChangePassword2Binding extends VmBinding<For
   public final ImageView bc;
   public final AppCompatButton btnSave;
   public final AppCompatEditText edtConfirmPassword, edtNewPassword;
-  protected ActivityScreenChangePassword2Binding(Object c, View root, int n, Object[] b, ImageView bc, AppCompatButton btnSave,
+  protected ActivityScreenChangePassword2Binding(Object c, View root, int n, ImageView bc, AppCompatButton btnSave,
       AppCompatEditText edtConfirmPassword, AppCompatEditText edtNewPassword) {
-    super(c, root, n, b);
+    super(c, root, n);
     this.bc = bc;
     this.btnSave = btnSave;
     this.edtConfirmPassword = edtConfirmPassword;

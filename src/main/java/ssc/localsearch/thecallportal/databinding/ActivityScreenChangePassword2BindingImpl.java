@@ -20,9 +20,9 @@ public class ActivityScreenChangePassword2BindingImpl extends ActivityScreenChan
     }
 
     private ActivityScreenChangePassword2BindingImpl(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 3, b, (ImageView) b[1], (AppCompatButton) b[5], (AppCompatEditText) b[3], (AppCompatEditText) b[2]);
+        super(c, root, 3, (ImageView) b[1], (AppCompatButton) b[5], (AppCompatEditText) b[3], (AppCompatEditText) b[2]);
         mboundView4 = (View) b[4];
-        invalidateAll();
+        init(root, b);
     }
 
     @Override

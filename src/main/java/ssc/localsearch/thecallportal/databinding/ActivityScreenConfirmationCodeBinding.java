@@ -12,9 +12,9 @@ public abstract class ActivityScreenConfirmationCodeBinding extends VmBinding<Fo
   public final AppCompatButton btnNext;
   public final AppCompatEditText edtCode;
   public final AppCompatTextView txtDidNotReceive;
-  protected ActivityScreenConfirmationCodeBinding(Object c, View root, int n, Object[] b, ImageView bc, AppCompatButton btnNext,
+  protected ActivityScreenConfirmationCodeBinding(Object c, View root, int n, ImageView bc, AppCompatButton btnNext,
       AppCompatEditText edtCode, AppCompatTextView txtDidNotReceive) {
-    super(c, root, n, b);
+    super(c, root, n);
     this.bc = bc;
     this.btnNext = btnNext;
     this.edtCode = edtCode;

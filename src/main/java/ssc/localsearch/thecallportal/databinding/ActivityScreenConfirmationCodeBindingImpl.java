@@ -20,9 +20,9 @@ public class ActivityScreenConfirmationCodeBindingImpl extends ActivityScreenCon
     }
 
     private ActivityScreenConfirmationCodeBindingImpl(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 2, b, (ImageView) b[1], (AppCompatButton) b[4], (AppCompatEditText) b[2], (AppCompatTextView) b[5]);
+        super(c, root, 2, (ImageView) b[1], (AppCompatButton) b[4], (AppCompatEditText) b[2], (AppCompatTextView) b[5]);
         mboundView3 = (View) b[3];
-        invalidateAll();
+        init(root, b);
     }
 
     @Override

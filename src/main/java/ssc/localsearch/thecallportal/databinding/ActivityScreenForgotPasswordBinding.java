@@ -10,9 +10,9 @@ public abstract class ActivityScreenForgotPasswordBinding extends VmBinding<Forg
   public final ImageView bc;
   public final AppCompatButton btnNext;
   public final AppCompatEditText edtEmail;
-  protected ActivityScreenForgotPasswordBinding(Object c, View root, int n, Object[] b, ImageView bc, AppCompatButton btnNext,
+  protected ActivityScreenForgotPasswordBinding(Object c, View root, int n, ImageView bc, AppCompatButton btnNext,
       AppCompatEditText edtEmail) {
-    super(c, root, n, b);
+    super(c, root, n);
     this.bc = bc;
     this.btnNext = btnNext;
     this.edtEmail = edtEmail;

@@ -19,9 +19,9 @@ public class ActivityScreenForgotPasswordBindingImpl extends ActivityScreenForgo
     }
 
     private ActivityScreenForgotPasswordBindingImpl(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 2, b, (ImageView) b[1], (AppCompatButton) b[4], (AppCompatEditText) b[2]);
+        super(c, root, 2, (ImageView) b[1], (AppCompatButton) b[4], (AppCompatEditText) b[2]);
         mboundView3 = (View) b[3];
-        invalidateAll();
+        init(root, b);
     }
 
     @Override

@@ -10,9 +10,9 @@ public abstract class ActivityScreenGettingStartedBinding extends VmBinding<Gett
   public final ImageView bc;
   public final AppCompatButton btnGetStarted;
   public final AppCompatEditText edtCompanyName, edtCountry, edtEmail;
-  protected ActivityScreenGettingStartedBinding(Object c, View root, int n, Object[] b, ImageView bc, AppCompatButton btnGetStarted,
+  protected ActivityScreenGettingStartedBinding(Object c, View root, int n, ImageView bc, AppCompatButton btnGetStarted,
       AppCompatEditText edtCompanyName, AppCompatEditText edtCountry, AppCompatEditText edtEmail) {
-    super(c, root, n, b);
+    super(c, root, n);
     this.bc = bc;
     this.btnGetStarted = btnGetStarted;
     this.edtCompanyName = edtCompanyName;

@@ -23,11 +23,11 @@ public class ActivityScreenGettingStartedBindingImpl extends ActivityScreenGetti
     }
 
     private ActivityScreenGettingStartedBindingImpl(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 4, b, (ImageView) b[1], (AppCompatButton) b[7], (AppCompatEditText) b[3], (AppCompatEditText) b[5],
+        super(c, root, 4, (ImageView) b[1], (AppCompatButton) b[7], (AppCompatEditText) b[3], (AppCompatEditText) b[5],
             (AppCompatEditText) b[4]);
         mboundView2 = (TextView) b[2];
         mboundView6 = (View) b[6];
-        invalidateAll();
+        init(root, b);
     }
 
     @Override

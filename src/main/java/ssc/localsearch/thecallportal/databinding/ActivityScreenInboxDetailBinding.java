@@ -4,25 +4,23 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import ssc.digitallocalagency.instantreply.ui.home.bottom_navigation.emails.ScreenInboxDetail;
 import ssc.digitallocalagency.instantreply.ui.home.bottom_navigation.emails.viewmodel.EmailsVM;
+import ssc.localsearch.thecallportal.BR;
 
-public abstract class ActivityScreenInboxDetailBinding extends ViewDataBinding {
-  @NonNull public final ImageView bc, imgSend;
-  @NonNull public final EditText edtReply;
-  @NonNull public final RecyclerView recycleEmails;
-  @NonNull public final TextView txtSubject;
-  @NonNull public final LayoutProgressBinding progressBar;
+public abstract class ActivityScreenInboxDetailBinding extends BoundLayoutBinding {
+  public final ImageView bc, imgSend;
+  public final EditText edtReply;
+  public final RecyclerView recycleEmails;
+  public final TextView txtSubject;
+  public final LayoutProgressBinding progressBar;
   @Bindable protected ScreenInboxDetail mCurRef;
   @Bindable protected EmailsVM mViewModel;
 
   protected ActivityScreenInboxDetailBinding(Object c, View root, Object[] b) {
-    super(c, root, 2);
+    super(c, root, 2, 0x10, (LayoutProgressBinding) b[6]);
     bc = (ImageView) b[1];
     edtReply = (EditText) b[2];
     imgSend = (ImageView) b[3];
@@ -31,17 +29,11 @@ public abstract class ActivityScreenInboxDetailBinding extends ViewDataBinding {
     progressBar = (LayoutProgressBinding) b[6];
   }
 
-  public abstract void setCurRef(@Nullable ScreenInboxDetail curRef);
+  public void setCurRef(ScreenInboxDetail v) { setVariable(BR.curRef, v); }
 
-  @Nullable
-  public ScreenInboxDetail getCurRef() {
-    return mCurRef;
-  }
+  public ScreenInboxDetail getCurRef() { return mCurRef; }
 
-  public abstract void setViewModel(@Nullable EmailsVM viewModel);
+  public void setViewModel(EmailsVM v) { setVariable(BR.viewModel, v); }
 
-  @Nullable
-  public EmailsVM getViewModel() {
-    return mViewModel;
-  }
+  public EmailsVM getViewModel() { return mViewModel; }
 }

@@ -2,79 +2,19 @@ package ssc.localsearch.thecallportal.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 import ssc.localsearch.thecallportal.R;
 
 public class ActivityScreenVoiceBindingImpl extends ActivityScreenVoiceBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txt_call_from, 1);
         sViewsWithIds.put(R.id.txt_call_status, 2);
         sViewsWithIds.put(R.id.chronometer, 3);
         sViewsWithIds.put(R.id.img_hang_up, 4);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
-    public ActivityScreenVoiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-    }
-    private ActivityScreenVoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (android.widget.Chronometer) bindings[3]
-                , (android.widget.ImageButton) bindings[4]
-                , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-                , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-        );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+    public ActivityScreenVoiceBindingImpl(DataBindingComponent c, View root) {
+        super(c, root, mapBindings(c, root, 5, null, sViewsWithIds));
     }
 }

@@ -1,36 +1,13 @@
 package ssc.localsearch.thecallportal.databinding;
 
 import android.view.View;
-import android.widget.Chronometer;
-import android.widget.ImageButton;
-
-import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityScreenVoiceOutboundBinding extends ViewDataBinding {
-
-    @NonNull
-    public final Chronometer chronometer;
-
-    @NonNull
-    public final ImageButton imgHangUp;
-
-    @NonNull
-    public final AppCompatTextView txtCallFrom;
-
-    @NonNull
-    public final AppCompatTextView txtCallStatus;
-
-    @NonNull
+public abstract class ActivityScreenVoiceOutboundBinding extends CallScreenBinding {
     public final AppCompatTextView txtCallingTo;
 
-    protected ActivityScreenVoiceOutboundBinding(Object _bindingComponent, View _root, int _localFieldCount, Chronometer chronometer, ImageButton imgHangUp, AppCompatTextView txtCallFrom, AppCompatTextView txtCallStatus, AppCompatTextView txtCallingTo) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.chronometer = chronometer;
-        this.imgHangUp = imgHangUp;
-        this.txtCallFrom = txtCallFrom;
-        this.txtCallStatus = txtCallStatus;
-        this.txtCallingTo = txtCallingTo;
+    protected ActivityScreenVoiceOutboundBinding(Object c, View root, Object[] b) {
+        super(c, root, b, 2);
+        txtCallingTo = (AppCompatTextView) b[1];
     }
 }

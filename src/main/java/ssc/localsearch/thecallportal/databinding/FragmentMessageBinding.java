@@ -6,72 +6,52 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
+import ssc.localsearch.thecallportal.BR;
 import ssc.localsearch.thecallportal.R;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.FragmentMessage;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.viewmodel.MessageVM;
 
-public abstract class FragmentMessageBinding extends ViewDataBinding {
-    @NonNull
+public abstract class FragmentMessageBinding extends BoundLayoutBinding {
     public final ImageView imgNewMessage;
-    @NonNull
     public final ProgressBar itemProgressBar;
-    @NonNull
     public final LayoutProgressBinding progressBar;
-    @NonNull
     public final RecyclerView recycleMessages;
-    @NonNull
     public final SwipeRefreshLayout swipeContainer;
-    @NonNull
-    public final TextView txtCompaign;
-    @NonNull
+    public final TextView txtCompaign, txtTrackingNumber;
     public final AppCompatTextView txtNoData;
-    @NonNull
-    public final TextView txtTrackingNumber;
-
     @Bindable
     protected MessageVM mViewModel;
     @Bindable
     protected FragmentMessage mHandler;
     @Bindable
-    protected Boolean mShowProgress;
-    @Bindable
-    protected Boolean mShowNoDataAvailability;
+    protected Boolean mShowProgress, mShowNoDataAvailability;
 
-    protected FragmentMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView imgNewMessage, ProgressBar itemProgressBar, LayoutProgressBinding progressBar,
-        RecyclerView recycleMessages, SwipeRefreshLayout swipeContainer, TextView txtCompaign,
-        AppCompatTextView txtNoData, TextView txtTrackingNumber) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.imgNewMessage = imgNewMessage;
-        this.itemProgressBar = itemProgressBar;
-        this.progressBar = progressBar;
-        this.recycleMessages = recycleMessages;
-        this.swipeContainer = swipeContainer;
-        this.txtCompaign = txtCompaign;
-        this.txtNoData = txtNoData;
-        this.txtTrackingNumber = txtTrackingNumber;
+    protected FragmentMessageBinding(Object c, View root, Object[] b) {
+        super(c, root, 2, 0x40, (LayoutProgressBinding) b[6]);
+        imgNewMessage = (ImageView) b[1];
+        itemProgressBar = (ProgressBar) b[5];
+        progressBar = (LayoutProgressBinding) b[6];
+        recycleMessages = (RecyclerView) b[8];
+        swipeContainer = (SwipeRefreshLayout) b[7];
+        txtCompaign = (TextView) b[2];
+        txtNoData = (AppCompatTextView) b[4];
+        txtTrackingNumber = (TextView) b[3];
     }
 
-    public abstract void setViewModel(@Nullable MessageVM viewModel);
+    public void setViewModel(MessageVM v) { setVariable(BR.viewModel, v); }
 
-    public abstract void setHandler(@Nullable FragmentMessage handler);
+    public void setHandler(FragmentMessage v) { setVariable(BR.handler, v); }
 
-    public abstract void setShowProgress(@Nullable Boolean showProgress);
+    public void setShowProgress(Boolean v) { setVariable(BR.showProgress, v); }
 
-    public abstract void setShowNoDataAvailability(@Nullable Boolean showNoDataAvailability);
+    public void setShowNoDataAvailability(Boolean v) { setVariable(BR.showNoDataAvailability, v); }
 
-    @NonNull
-    public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentMessageBinding>inflateInternal(inflater, R.layout.fragment_message, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static FragmentMessageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_message, root, attach);
     }
 }

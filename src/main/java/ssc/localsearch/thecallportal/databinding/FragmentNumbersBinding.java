@@ -5,26 +5,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import ssc.localsearch.thecallportal.BR;
 import ssc.localsearch.thecallportal.R;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.numbers.FragmentNumbers;
 
-public abstract class FragmentNumbersBinding extends ViewDataBinding {
-  @NonNull public final ImageView imgPls;
-  @NonNull public final TextView txtCompaign, txtNodata;
-  @NonNull public final RecyclerView recycleNumbers;
-  @NonNull public final LayoutProgressBinding progressBar;
-  @Bindable protected Boolean mShowProgress;
-  @Bindable protected Boolean mShowNoDataAvailability;
+public abstract class FragmentNumbersBinding extends BoundLayoutBinding {
+  public final ImageView imgPls;
+  public final TextView txtCompaign, txtNodata;
+  public final RecyclerView recycleNumbers;
+  public final LayoutProgressBinding progressBar;
+  @Bindable protected Boolean mShowProgress, mShowNoDataAvailability;
   @Bindable protected FragmentNumbers mCurRef;
 
   protected FragmentNumbersBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root, 0, 8, (LayoutProgressBinding) b[5]);
     imgPls = (ImageView) b[1];
     txtCompaign = (TextView) b[2];
     txtNodata = (TextView) b[3];
@@ -32,29 +29,19 @@ public abstract class FragmentNumbersBinding extends ViewDataBinding {
     progressBar = (LayoutProgressBinding) b[5];
   }
 
-  public abstract void setShowProgress(@Nullable Boolean showProgress);
+  public void setShowProgress(Boolean v) { setVariable(BR.showProgress, v); }
 
-  @Nullable
-  public Boolean getShowProgress() {
-    return mShowProgress;
-  }
+  public Boolean getShowProgress() { return mShowProgress; }
 
-  public abstract void setShowNoDataAvailability(@Nullable Boolean showNoDataAvailability);
+  public void setShowNoDataAvailability(Boolean v) { setVariable(BR.showNoDataAvailability, v); }
 
-  @Nullable
-  public Boolean getShowNoDataAvailability() {
-    return mShowNoDataAvailability;
-  }
+  public Boolean getShowNoDataAvailability() { return mShowNoDataAvailability; }
 
-  public abstract void setCurRef(@Nullable FragmentNumbers curRef);
+  public void setCurRef(FragmentNumbers v) { setVariable(BR.curRef, v); }
 
-  @Nullable
-  public FragmentNumbers getCurRef() {
-    return mCurRef;
-  }
+  public FragmentNumbers getCurRef() { return mCurRef; }
 
-  @NonNull
-  public static FragmentNumbersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentNumbersBinding>inflateInternal(inflater, R.layout.fragment_numbers, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static FragmentNumbersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attach) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_numbers, root, attach);
   }
 }

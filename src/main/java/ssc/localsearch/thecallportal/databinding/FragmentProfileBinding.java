@@ -7,27 +7,25 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import ssc.localsearch.thecallportal.BR;
 import ssc.localsearch.thecallportal.R;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.profile.FragmentProfile;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.profile.viewmodel.AccountDetailVM;
 
-public abstract class FragmentProfileBinding extends ViewDataBinding {
-  @NonNull public final EditText edtFirstName, edtLastName, edtCompanyName, edtEmail, edtNameOnEmailSent,
+public abstract class FragmentProfileBinding extends BoundLayoutBinding {
+  public final EditText edtFirstName, edtLastName, edtCompanyName, edtEmail, edtNameOnEmailSent,
       edtEmailOnEmailSent, edtAddress, edtState, edtCity, edtZip, edtOldPassword, edtNewPassword, edtConfirmPassword;
-  @NonNull public final TextView txtCountry, txtTimeZone;
-  @NonNull public final ImageView imgShowO, imgShowN, imgShowC, bc;
-  @NonNull public final Button btnUpdate, btnChangePassword;
-  @NonNull public final LayoutProgressBinding progressBar;
+  public final TextView txtCountry, txtTimeZone;
+  public final ImageView imgShowO, imgShowN, imgShowC, bc;
+  public final Button btnUpdate, btnChangePassword;
+  public final LayoutProgressBinding progressBar;
   @Bindable protected FragmentProfile mCurRef;
   @Bindable protected AccountDetailVM mViewModel;
 
   protected FragmentProfileBinding(Object c, View root, Object[] b) {
-    super(c, root, 19);
+    super(c, root, 19, 0x200000, (LayoutProgressBinding) b[22]);
     edtFirstName = (EditText) b[1];
     edtLastName = (EditText) b[2];
     edtCompanyName = (EditText) b[3];
@@ -52,22 +50,15 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     progressBar = (LayoutProgressBinding) b[22];
   }
 
-  public abstract void setCurRef(@Nullable FragmentProfile curRef);
+  public void setCurRef(FragmentProfile v) { setVariable(BR.curRef, v); }
 
-  @Nullable
-  public FragmentProfile getCurRef() {
-    return mCurRef;
-  }
+  public FragmentProfile getCurRef() { return mCurRef; }
 
-  public abstract void setViewModel(@Nullable AccountDetailVM viewModel);
+  public void setViewModel(AccountDetailVM v) { setVariable(BR.viewModel, v); }
 
-  @Nullable
-  public AccountDetailVM getViewModel() {
-    return mViewModel;
-  }
+  public AccountDetailVM getViewModel() { return mViewModel; }
 
-  @NonNull
-  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentProfileBinding>inflateInternal(inflater, R.layout.fragment_profile, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static FragmentProfileBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attach) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_profile, root, attach);
   }
 }

@@ -4,14 +4,11 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import ssc.localsearch.thecallportal.BR;
 import ssc.localsearch.thecallportal.R;
 import ssc.localsearch.thecallportal.generated.callback.OnClickListener;
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.profile.FragmentProfile;
@@ -19,21 +16,18 @@ import ssc.localsearch.thecallportal.ui.home.bottom_navigation.profile.viewmodel
 
 @SuppressWarnings("unchecked")
 public class FragmentProfileBindingImpl extends FragmentProfileBinding implements OnClickListener.Listener {
-    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(23);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(23);
     static {
         sIncludes.setIncludes(0, new String[] {"layout_progress"}, new int[] {22}, new int[] {R.layout.layout_progress});
     }
     private final TextView[] mTexts = new TextView[15];
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, null));
+    public FragmentProfileBindingImpl(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 23, sIncludes, null));
     }
-    private FragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] b) {
-        super(bindingComponent, root, b);
-        for (int i = 0; i < 22; i++) ((View) b[i]).setTag(null);
-        setContainedBinding(progressBar);
-        setRootTag(root);
+
+    private FragmentProfileBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, b);
         for (int i = 0; i < 15; i++) {
             int f = i;
             mTexts[i] = (TextView) b[i + 1];
@@ -42,7 +36,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             });
         }
         for (int i : new int[] {4, 16, 17, 18, 19, 20, 21}) ((View) b[i]).setOnClickListener(new OnClickListener(this, i));
-        invalidateAll();
+        init(root, b);
     }
 
     private static LiveData<?>[] live(AccountDetailVM m) {
@@ -53,61 +47,16 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x200000L; }
-        progressBar.invalidateAll();
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) { if (mDirtyFlags != 0) return true; }
-        return progressBar.hasPendingBindings();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (6 == variableId) setCurRef((FragmentProfile) variable);
-        else if (41 == variableId) setViewModel((AccountDetailVM) variable);
+    public boolean setVariable(int id, Object v) {
+        long f;
+        if (id == BR.curRef) { mCurRef = (FragmentProfile) v; f = 0x80000; }
+        else if (id == BR.viewModel) { mViewModel = (AccountDetailVM) v; f = 0x100000; }
         else return false;
-        return true;
+        return changed(id, f);
     }
 
     @Override
-    public void setCurRef(@Nullable FragmentProfile CurRef) {
-        mCurRef = CurRef;
-        dirty(0x80000L, 6);
-    }
-
-    @Override
-    public void setViewModel(@Nullable AccountDetailVM ViewModel) {
-        mViewModel = ViewModel;
-        dirty(0x100000L, 41);
-    }
-
-    private void dirty(long flag, int id) {
-        synchronized(this) { mDirtyFlags |= flag; }
-        notifyPropertyChanged(id);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != 0) return false;
-        synchronized(this) { mDirtyFlags |= 1L << localFieldId; }
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long d;
-        synchronized(this) { d = mDirtyFlags; mDirtyFlags = 0; }
+    protected void rebind(long d) {
         LiveData<?>[] l = mViewModel == null ? new LiveData<?>[19] : live(mViewModel);
         for (int i = 0; i < 19; i++) {
             if ((d & (1L << i | 0x300000L)) == 0) continue;
@@ -118,7 +67,6 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
             else progressBar.setVisibility((Boolean) v);
         }
-        executeBindingsOn(progressBar);
     }
 
     @Override

@@ -4,42 +4,30 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
+import ssc.localsearch.thecallportal.BR;
 import ssc.localsearch.thecallportal.R;
 
-public abstract class LayoutProgressBinding extends ViewDataBinding {
-  @NonNull
+public abstract class LayoutProgressBinding extends BoundLayoutBinding {
   public final ProgressBar pbProgress;
-
   @Bindable
   protected Boolean mVisibility;
 
-  protected LayoutProgressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ProgressBar pbProgress) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected LayoutProgressBinding(Object c, View root, ProgressBar pbProgress) {
+    super(c, root, 0, 2);
     this.pbProgress = pbProgress;
   }
 
-  public abstract void setVisibility(@Nullable Boolean visibility);
+  public void setVisibility(Boolean visibility) { setVariable(BR.visibility, visibility); }
 
-  @Nullable
-  public Boolean getVisibility() {
-    return mVisibility;
+  public Boolean getVisibility() { return mVisibility; }
+
+  public static LayoutProgressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attach) {
+    return DataBindingUtil.inflate(inflater, R.layout.layout_progress, root, attach);
   }
 
-  @NonNull
-  public static LayoutProgressBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<LayoutProgressBinding>inflateInternal(inflater, R.layout.layout_progress, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static LayoutProgressBinding bind(@NonNull View view) {
-    return (LayoutProgressBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_progress);
+  public static LayoutProgressBinding bind(View view) {
+    return (LayoutProgressBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_progress);
   }
 }

@@ -1,100 +1,42 @@
 package ssc.localsearch.thecallportal.databinding;
 
+import static ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindingAdapterKt.goneUnless;
+
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ProgressBar;
+import androidx.databinding.DataBindingComponent;
+import ssc.localsearch.thecallportal.BR;
+import ssc.localsearch.thecallportal.R;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
-public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
-
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+public class LayoutProgressBindingImpl extends LayoutProgressBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ssc.localsearch.thecallportal.R.id.pb_progress, 1);
+        sViewsWithIds.put(R.id.pb_progress, 1);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final View mboundView0;
 
-    public LayoutProgressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public LayoutProgressBindingImpl(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 2, null, sViewsWithIds));
     }
-    private LayoutProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ProgressBar) bindings[1]
-            );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+
+    private LayoutProgressBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, (ProgressBar) b[1]);
+        mboundView0 = (View) b[0];
+        mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
+    public boolean setVariable(int id, Object v) {
+        if (id != BR.visibility) return false;
+        mVisibility = (Boolean) v;
+        return changed(id, 1);
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+    protected void rebind(long d) {
+        if (d != 0) goneUnless(mboundView0, safeUnbox(mVisibility));
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (42 == variableId) {
-            setVisibility((java.lang.Boolean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
-    public void setVisibility(@Nullable java.lang.Boolean Visibility) {
-        this.mVisibility = Visibility;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(42);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        java.lang.Boolean visibility = mVisibility;
-        boolean visibilityUnboxed = false;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-                // read androidx.databinding.ViewDataBinding.safeUnbox(visibility)
-                visibilityUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(visibility);
-
-            ssc.localsearch.thecallportal.data.bindingadapter.WidgetViewBindingAdapterKt.goneUnless(this.mboundView0, visibilityUnboxed);
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -11,8 +11,12 @@ public abstract class PlainLayoutBinding extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     protected PlainLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        ((View) mapBindings(bindingComponent, root, 1, null, null)[0]).setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    protected PlainLayoutBinding(Object c, View root, Object[] b) {
+        super(c, root, 0);
+        ((View) b[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

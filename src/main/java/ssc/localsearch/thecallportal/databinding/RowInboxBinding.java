@@ -4,37 +4,30 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import ssc.localsearch.thecallportal.BR;
 import ssc.localsearch.thecallportal.R;
-import ssc.localsearch.thecallportal.data.model.network.NetworkEmailLeads;
+import ssc.localsearch.thecallportal.data.model.network.NetworkEmailLeads.Data.Email;
 
-public abstract class RowInboxBinding extends ViewDataBinding {
-  @NonNull public final View vUnread;
-  @NonNull public final TextView txtName, txtDate, txtSubject, txtBody;
-  @Bindable protected NetworkEmailLeads.Data.Email mNode;
+public abstract class RowInboxBinding extends RowBinding<Email> {
+  public final View vUnread;
+  public final TextView txtName, txtDate, txtSubject, txtBody;
 
   protected RowInboxBinding(Object c, View root, Object[] b) {
-    super(c, root, 0);
+    super(c, root, BR.node);
     vUnread = (View) b[1];
     txtName = (TextView) b[2];
     txtDate = (TextView) b[3];
     txtSubject = (TextView) b[4];
     txtBody = (TextView) b[5];
+    init(root, b);
   }
 
-  public abstract void setNode(@Nullable NetworkEmailLeads.Data.Email node);
+  public void setNode(Email node) { setVariable(BR.node, node); }
 
-  @Nullable
-  public NetworkEmailLeads.Data.Email getNode() {
-    return mNode;
-  }
+  public Email getNode() { return mValue; }
 
-  @NonNull
-  public static RowInboxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<RowInboxBinding>inflateInternal(inflater, R.layout.row_inbox, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static RowInboxBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attach) {
+    return DataBindingUtil.inflate(inflater, R.layout.row_inbox, root, attach);
   }
 }

@@ -3,49 +3,30 @@ package ssc.localsearch.thecallportal.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import de.hdodenhof.circleimageview.CircleImageView;
-
+import ssc.localsearch.thecallportal.BR;
 import ssc.localsearch.thecallportal.R;
-import ssc.localsearch.thecallportal.data.model.network.NetworkMessageListing;
+import ssc.localsearch.thecallportal.data.model.network.NetworkMessageListing.Data.Message;
 
-public abstract class RowMessageUserListBinding extends ViewDataBinding {
-    @NonNull
+public abstract class RowMessageUserListBinding extends RowBinding<Message> {
     public final CircleImageView imgFlag;
-    @NonNull
-    public final AppCompatTextView txtMessage;
-    @NonNull
-    public final AppCompatTextView txtNumber;
-    @NonNull
-    public final AppCompatTextView txtTime;
-    @NonNull
-    public final AppCompatTextView txtUnseen;
+    public final AppCompatTextView txtMessage, txtNumber, txtTime, txtUnseen;
 
-    @Bindable
-    protected NetworkMessageListing.Data.Message mItem;
-
-    protected RowMessageUserListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        CircleImageView imgFlag, AppCompatTextView txtMessage, AppCompatTextView txtNumber,
-        AppCompatTextView txtTime, AppCompatTextView txtUnseen) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.imgFlag = imgFlag;
-        this.txtMessage = txtMessage;
-        this.txtNumber = txtNumber;
-        this.txtTime = txtTime;
-        this.txtUnseen = txtUnseen;
+    protected RowMessageUserListBinding(Object c, View root, Object[] b) {
+        super(c, root, BR.item);
+        imgFlag = (CircleImageView) b[1];
+        txtMessage = (AppCompatTextView) b[3];
+        txtNumber = (AppCompatTextView) b[2];
+        txtTime = (AppCompatTextView) b[4];
+        txtUnseen = (AppCompatTextView) b[5];
+        init(root, b);
     }
 
-    public abstract void setItem(@Nullable NetworkMessageListing.Data.Message item);
+    public void setItem(Message item) { setVariable(BR.item, item); }
 
-    @NonNull
-    public static RowMessageUserListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<RowMessageUserListBinding>inflateInternal(inflater, R.layout.row_message_user_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static RowMessageUserListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.row_message_user_list, root, attach);
     }
 }

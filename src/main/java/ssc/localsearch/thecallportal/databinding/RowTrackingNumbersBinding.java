@@ -4,32 +4,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import ssc.localsearch.thecallportal.BR;
 import ssc.localsearch.thecallportal.R;
-import ssc.localsearch.thecallportal.data.model.NetworkTrackingNumbersOfCampaign;
+import ssc.localsearch.thecallportal.data.model.NetworkTrackingNumbersOfCampaign.Data;
 
-public abstract class RowTrackingNumbersBinding extends ViewDataBinding {
-  @NonNull public final TextView txtNumber;
-  @Bindable protected NetworkTrackingNumbersOfCampaign.Data mNode;
+public abstract class RowTrackingNumbersBinding extends RowBinding<Data> {
+  public final TextView txtNumber;
 
-  protected RowTrackingNumbersBinding(Object c, View root, TextView txtNumber) {
-    super(c, root, 0);
-    this.txtNumber = txtNumber;
+  protected RowTrackingNumbersBinding(Object c, View root, Object[] b) {
+    super(c, root, BR.node);
+    txtNumber = (TextView) b[1];
+    init(root, b);
   }
 
-  public abstract void setNode(@Nullable NetworkTrackingNumbersOfCampaign.Data node);
+  public void setNode(Data node) { setVariable(BR.node, node); }
 
-  @Nullable
-  public NetworkTrackingNumbersOfCampaign.Data getNode() {
-    return mNode;
-  }
+  public Data getNode() { return mValue; }
 
-  @NonNull
-  public static RowTrackingNumbersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<RowTrackingNumbersBinding>inflateInternal(inflater, R.layout.row_tracking_numbers, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static RowTrackingNumbersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attach) {
+    return DataBindingUtil.inflate(inflater, R.layout.row_tracking_numbers, root, attach);
   }
 }
