@@ -27,7 +27,7 @@ public final class PortalServer {
     private final HttpServer server;
     private final File seedFile;
     private final SecureRandom random = new SecureRandom();
-    private Row appVersion;
+    private Row appVersion, timezones;
     private List<Row> companies, users, countries, externalCountries, campaigns, trackingNumbers, calls, threads, sms,
             emails, forSale;
     private final Map<String, String> resetCodes = new HashMap<>();
@@ -35,9 +35,10 @@ public final class PortalServer {
 
     public PortalServer(int port, File seedFile) throws IOException {
         this.seedFile = seedFile;
-        load();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        load();
         server.createContext("/", this::handle);
+        server.createContext("/recordings/", this::recording);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "portal-server");
             t.setDaemon(true);
@@ -106,6 +107,7 @@ public final class PortalServer {
             seed.put(key, rows);
         }
         appVersion = (Row) seed.get("app_version");
+        timezones = (Row) seed.get("timezones");
         companies = (List<Row>) seed.get("companies");
         users = (List<Row>) seed.get("users");
         countries = (List<Row>) seed.get("countries");
@@ -122,7 +124,7 @@ public final class PortalServer {
             String[] f = ((String) o).split(" ", 5);
             calls.add(with(row("id", f[0], "number_id", f[1], "call_status", f[3].equals("0") ? "missed" : "answered",
                     "call_duration", f[3], "call_date", f[4],
-                    "recording", f[3].equals("0") ? "" : "http://127.0.0.1/recordings/" + f[0] + ".mp3"), callers.get(Integer.parseInt(f[2]))));
+                    "recording", f[3].equals("0") ? "" : baseUrl() + "recordings/" + f[0] + ".mp3"), callers.get(Integer.parseInt(f[2]))));
         }
         resetCodes.clear();
         confirmedResets.clear();
@@ -158,6 +160,24 @@ public final class PortalServer {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    // Each recorded call answers with the same placeholder: one second of silent MPEG-1 Layer III frames
+    // (128 kbit/s, 44.1 kHz, mono, 417 bytes each; zeroed side info and main data decode as silence).
+    private static final byte[] RECORDING = new byte[38 * 417];
+    static {
+        for (int k = 0; k < RECORDING.length; k += 417) System.arraycopy(new byte[] {-1, -5, -112, -60}, 0, RECORDING, k, 4);
+    }
+
+    private void recording(HttpExchange ex) throws IOException {
+        boolean known;
+        synchronized (this) {
+            known = find(calls, "recording", baseUrl() + ex.getRequestURI().getPath().substring(1)) != null;
+        }
+        ex.getResponseHeaders().set("Content-Type", "audio/mpeg");
+        ex.sendResponseHeaders(known ? 200 : 404, known ? RECORDING.length : -1);
+        if (known) ex.getResponseBody().write(RECORDING);
+        ex.close();
     }
 
     private Object route(String path, Row p) {
@@ -419,12 +439,15 @@ public final class PortalServer {
 
     private Object updateAccount(Row u, Row p) {
         if (unset(s(p, "first_name"))) return invalid("Please provide your first name.");
+        String zone = s(timezones, s(p, "timezone_id"));
+        if (zone.isEmpty()) return invalid("Please select a time zone.");
         Row bad = badEmailOrCountry(s(p, "email"), u, p);
         if (bad != null) return bad;
         pick(u, p, "first_name", "last_name", "email", "country_id", "address", "state", "city", "zip");
         Row company = company(u);
         if (!unset(s(p, "company_name"))) company.put("company_name", s(p, "company_name"));
         pick(company, p, "name_on_email_sent", "email_on_email_sent", "timezone_id");
+        company.put("timezone", zone);
         return ok("Account updated successfully.");
     }
 

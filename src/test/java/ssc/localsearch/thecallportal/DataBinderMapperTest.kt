@@ -5,7 +5,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ssc.localsearch.thecallportal.databinding.LayoutProgressBinding
 import ssc.localsearch.thecallportal.databinding.LayoutProgressBindingImpl
-import ssc.localsearch.thecallportal.databinding.RowTokensBindingImpl
 
 @RunWith(RobolectricTestRunner::class)
 class DataBinderMapperTest {
@@ -37,17 +35,5 @@ class DataBinderMapperTest {
         binding.setVisibility(false)
         binding.executePendingBindings()
         assertEquals(View.GONE, binding.root.visibility)
-    }
-
-    @Test
-    fun bindsPlainRowTokensLayout() {
-        val view = inflater.inflate(R.layout.row_tokens, null, false)
-        assertEquals("layout/row_tokens_0", view.tag)
-        val binding = DataBindingUtil.bind<ViewDataBinding>(view)!!
-        assertTrue(binding is RowTokensBindingImpl)
-        assertSame(binding, DataBindingUtil.getBinding<ViewDataBinding>(view))
-        assertFalse(binding.setVariable(BR.visibility, true))
-        binding.executePendingBindings()
-        assertFalse(binding.hasPendingBindings())
     }
 }

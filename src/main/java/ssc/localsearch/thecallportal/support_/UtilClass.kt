@@ -129,19 +129,10 @@ object UtilClass {
         context.startActivity(intent)
     }
 
-    private fun shareIntent(content: String): Intent = Intent.createChooser(
+    @JvmStatic
+    fun shareContent(fragment: Fragment, content: String) = fragment.startActivity(Intent.createChooser(
         Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, content), null
-    )
-
-    @JvmStatic
-    fun shareContent(fragment: Fragment, content: String) = fragment.startActivity(shareIntent(content))
-
-    @JvmStatic
-    fun shareContent(context: Context, content: String) {
-        val intent = shareIntent(content)
-        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
-    }
+    ))
 
     @JvmStatic
     fun removeNotificationIfPresent(context: Context) {

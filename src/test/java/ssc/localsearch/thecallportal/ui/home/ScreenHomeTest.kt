@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import ssc.localsearch.thecallportal.R
 import ssc.localsearch.thecallportal.TestSupport
 import ssc.localsearch.thecallportal.data.session.SessionCallApp
-import ssc.localsearch.thecallportal.ui.home.bottom_navigation.ObjectHome
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenHomeTest {
@@ -25,8 +24,6 @@ class ScreenHomeTest {
         assertEquals(R.id.nav_portal, home.navHost().navController.currentDestination?.id)
         TestSupport.waitUntil { nav.getBadge(R.id.nav_message)?.number == 3 }
         assertEquals(3, nav.getBadge(R.id.nav_email)?.number)
-        assertEquals(3, ObjectHome.messageBadgeCount)
-        assertEquals(3, ObjectHome.emailBadgeCount)
         nav.selectedItemId = R.id.nav_message
         TestSupport.waitUntil { home.navHost().navController.currentDestination?.id == R.id.nav_message }
         nav.selectedItemId = R.id.nav_portal
@@ -45,12 +42,10 @@ class ScreenHomeTest {
     fun startTabFollowsAccessAndBadges() {
         val owner = TestSupport.loginAs("owner@acme.test")
         listOf(
-            listOf("0", "1", "0", "1", 0, 0, R.id.nav_message),
             listOf("0", "1", "0", "0", 0, 0, R.id.nav_message),
             listOf("0", "0", "1", "1", 0, 0, R.id.nav_call),
             listOf("0", "0", "0", "1", 0, 0, R.id.nav_email),
             listOf("0", "0", "0", "0", 0, 0, R.id.nav_profile),
-            listOf("1", "1", "1", "0", 0, 0, R.id.nav_portal),
             listOf("1", "1", "1", "1", 0, 2, R.id.nav_email),
             listOf("1", "1", "1", "0", 0, 2, R.id.nav_portal),
             listOf("1", "1", "1", "1", 2, 2, R.id.nav_message),

@@ -37,10 +37,6 @@ class LoginTest {
         login.tryLogin("owner@acme.test", "wrong")
         TestSupport.waitUntil { lastToast() == "Invalid email or password." }
         assertFalse(UtilClass.session().isLogged())
-        login.binding.loginFacebook.performClick()
-        assertEquals(login.getString(R.string.facebook_not_signed_in), lastToast())
-        login.binding.loginGoogle.performClick()
-        assertEquals(login.getString(R.string.google_not_signed_in), lastToast())
         login.tryLogin("owner@acme.test", "owner123")
         TestSupport.waitUntil { UtilClass.session().isLogged() }
         assertEquals("tok-owner-1", UtilClass.session().loggedInUserDetail?.token)

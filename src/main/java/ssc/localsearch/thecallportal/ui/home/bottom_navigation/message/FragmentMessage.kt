@@ -143,7 +143,7 @@ class FragmentMessage : Hilt_FragmentMessage(), SwipeRefreshLayout.OnRefreshList
     }
 
     private fun callingApi() {
-        viewLifecycleOwner.lifecycleScope.launch { mViewModel.getCampaignList() }
+        viewLifecycleOwner.lifecycleScope.launch { mViewModel.getCampaignList(); mViewModel.getCountryList() }
         fetchTrackingNumbers()
         mViewModel._pVisibility.value = true
         loadFirstPage()

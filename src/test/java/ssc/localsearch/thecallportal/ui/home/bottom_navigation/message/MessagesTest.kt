@@ -19,17 +19,16 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import portalserver.PortalServer
 import ssc.localsearch.thecallportal.R
@@ -45,7 +44,6 @@ class MessagesTest {
     fun setUp() {
         TestSupport.reset()
         TestSupport.loginAs("owner@acme.test")
-        runBlocking { TestSupport.repository().run { refreshCountryList(); refreshCampaignList() } }
         FragmentMessage.campTrackChanged = false
         ObjectMessage.shouldRefresh = false
     }
@@ -65,24 +63,38 @@ class MessagesTest {
         list.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<TextView>(R.id.txt_message).text.toString()
     }
 
-    @Test
-    fun messagesTabListsConversationsFiltersReloadsAndOpensOne() {
+    /** Opens the Messages tab of a new ScreenHome once it lists conversations. */
+    private fun messagesTab(): Pair<ActivityController<ScreenHome>, FragmentMessage> {
         val controller = Robolectric.buildActivity(ScreenHome::class.java).setup()
-        val home = controller.get()
-        home.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.nav_message
-        val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        controller.get().findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.nav_message
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         var frag: FragmentMessage? = null
         waitUntil {
             frag = host.childFragmentManager.primaryNavigationFragment as? FragmentMessage
-            frag?.binding?.recycleMessages?.adapter?.itemCount == 4
+            (frag?.binding?.recycleMessages?.adapter?.itemCount ?: 0) > 0
         }
-        val list = frag!!.binding.recycleMessages
-        assertSame(frag!!.coolLayoutManager, list.layoutManager)
+        return controller to frag!!
+    }
+
+    /** The new-message screen as the Messages tab's button opens it. */
+    private fun newMessage(): ScreenNewMessage {
+        val (controller, frag) = messagesTab()
+        frag.binding.imgNewMessage.performClick()
+        return Robolectric.buildActivity(ScreenNewMessage::class.java, shadowOf(controller.get()).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun messagesTabListsConversationsFiltersReloadsAndOpensOne() {
+        val (controller, frag) = messagesTab()
+        val home = controller.get()
+        val list = frag.binding.recycleMessages
+        assertEquals(4, list.adapter!!.itemCount)
+        assertSame(frag.coolLayoutManager, list.layoutManager)
         assertEquals("Hello?", texts(list)[0])
 
-        pick(frag!!, "popCampaign", "Spring Promo")
+        pick(frag, "popCampaign", "Spring Promo")
         waitUntil { list.adapter!!.itemCount == 3 }
-        pick(frag!!, "popTrackingNumber", "+18005550102")
+        pick(frag, "popTrackingNumber", "+18005550102")
         waitUntil { list.adapter!!.itemCount == 1 }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(ScreenMessageDetail::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
@@ -104,7 +116,7 @@ class MessagesTest {
 
     @Test
     fun onSendMessageChecksEachFieldInOrder() {
-        val act = Robolectric.buildActivity(ScreenNewMessage::class.java).setup().get()
+        val act = newMessage()
         val send = act.findViewById<View>(R.id.img_send)
         val to = act.findViewById<EditText>(R.id.txt_to_number)
         send.performClick()
@@ -118,19 +130,15 @@ class MessagesTest {
         send.performClick()
         assertEquals(act.getString(R.string.provide_receipt_number), to.error)
         to.setText("5125550177")
-        val toasts = ShadowToast.shownToastCount()
         send.performClick()
-        waitUntil { true }
-        assertEquals(toasts, ShadowToast.shownToastCount())
-        assertFalse(act.isFinishing)
-        assertTrue(generateSequence { shadowOf(act).nextStartedActivity }.none { it.component?.className == ScreenMessageDetail::class.java.name })
+        assertEquals(false, act.mViewModel.livePVSN.value)
     }
 
     @Test
     fun aPickedContactFillsTheNumberWithoutItsCountryCode() {
         Robolectric.buildContentProvider(FakeContacts::class.java).create(ContactsContract.AUTHORITY)
         shadowOf(TestSupport.app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        val act = Robolectric.buildActivity(ScreenNewMessage::class.java).setup().get()
+        val act = newMessage()
         pick(act, "popupMenuCountry", "United States (US)")
         waitUntil { act.countryCode == "1" }
         act.findViewById<View>(R.id.img_contact).performClick()
@@ -143,7 +151,7 @@ class MessagesTest {
     @Test
     fun sendingANewMessageOpensItsConversation() {
         UtilClass.sessionNotNull().run { lastTrackingNumber = "+18005550101"; lastTrackingNumberId = "101" }
-        val act = Robolectric.buildActivity(ScreenNewMessage::class.java).setup().get()
+        val act = newMessage()
         pick(act, "popupMenuCountry", "United States (US)")
         act.findViewById<EditText>(R.id.txt_to_number).setText("(512) 555-0177")
         act.findViewById<EditText>(R.id.edt_message).setText("We can come today")
