@@ -36,7 +36,7 @@ class MyApplication : Hilt_MyApplication(), CustomLifeCycleCallbacks, LifecycleO
 
         /**
          * Holds whichever activity was most recently created or started; null until the first one
-         * is created.
+         * is created, and again once the activity it holds is destroyed.
          */
         private var mActivityContext: Activity? = null
         fun activityContext(): Activity? {
@@ -97,6 +97,10 @@ class MyApplication : Hilt_MyApplication(), CustomLifeCycleCallbacks, LifecycleO
     override fun onActivityStarted(activity: Activity) {
         super.onActivityStarted(activity)
         mActivityContext = activity
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+        if (mActivityContext === activity) mActivityContext = null
     }
 
     /**

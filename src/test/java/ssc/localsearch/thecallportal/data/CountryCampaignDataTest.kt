@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ssc.localsearch.thecallportal.TestSupport
 import ssc.localsearch.thecallportal.data.db.entities.EntityCampaign
+import ssc.localsearch.thecallportal.data.db.entities.EntityCountry
 import ssc.localsearch.thecallportal.data.network.NetworkModule
 
 /** J20 end to end: server lists to Room to the LiveData the screens observe. */
@@ -38,6 +39,8 @@ class CountryCampaignDataTest {
         assertEquals("91", repo.preGetCountryNode("IN")?.country_code)
         assertEquals("3", repo.preGetCountryNode("GB")?.id)
         assertNull(repo.preGetCountryNode("ZZ"))
+        db.refDaoCountry().insertAllCountries(listOf(EntityCountry("9", "44", "Great Britain", "GB")))
+        assertEquals("9", repo.preGetCountryNode("GB")?.id)
         assertEquals("44", db.refDaoCountryAllInfo().getCountryInfo("GB")?.calling_code)
     }
 

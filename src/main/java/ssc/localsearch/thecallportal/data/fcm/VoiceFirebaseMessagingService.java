@@ -264,11 +264,11 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
 
 
                         // The title is treated as the sender's number and formatted for the region
-                        // in `from`. formatNumber returns null when the number cannot be
-                        // formatted.
+                        // in `from`. A title that is no number (a name or subject) stays as it is.
                         String phoneNumber = title;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             phoneNumber = PhoneNumberUtils.formatNumber(title, from);
+                            if (phoneNumber == null) phoneNumber = title;
                         }
 
 
@@ -557,9 +557,10 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
             title = PhoneNumberUtils.formatNumber(title, mISoCode);
         }
 
-        Intent intent = new Intent();
+        // A tap opens the app through ScreenSplash, which routes to home.
+        Intent intent = new Intent(getApplicationContext(), ScreenSplash.class);
         final PendingIntent pendingIntent = PendingIntent.getActivity(this,
-                notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AudioAttributes audioAttributes = new AudioAttributes.Builder()

@@ -44,7 +44,7 @@ public class IncomingCallNotificationService extends Service {
         super.onCreate();
         // Built once here because both the pre-O notification builder and the O+ channel read
         // mSoundUri.
-        mSoundUri = Uri.parse("android.resource://" + getPackageName() + "/2131886084");
+        mSoundUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.default_ringtone);
     }
 
     @Override
@@ -112,7 +112,12 @@ public class IncomingCallNotificationService extends Service {
             }
         }
 
-        Intent intent = new Intent();
+        // A tap, or the full-screen intent on a locked device, shows the invite in VoiceActivity.
+        Intent intent = new Intent(this, VoiceActivity.class);
+        intent.setAction(Constants.ACTION_INCOMING_CALL);
+        intent.putExtra(Constants.INCOMING_CALL_NOTIFICATION_ID, notificationId);
+        intent.putExtra(Constants.INCOMING_CALL_INVITE, callInvite);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Using notificationId as the request code keeps the content intents of different
         // notifications apart.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -159,15 +164,15 @@ public class IncomingCallNotificationService extends Service {
         rejectIntent.setAction(Constants.ACTION_REJECT);
         rejectIntent.putExtra(Constants.INCOMING_CALL_INVITE, callInvite);
         rejectIntent.putExtra(Constants.INCOMING_CALL_NOTIFICATION_ID, notificationId);
-        // Both PendingIntents use request code 0 but differ in action, so the system keeps them
-        // separate. FLAG_UPDATE_CURRENT swaps in the newest invite's extras.
-        PendingIntent piRejectIntent = PendingIntent.getService(getApplicationContext(), 0, rejectIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // Both PendingIntents use the notification id as request code and differ in action, so each
+        // invite's notification keeps its own. FLAG_UPDATE_CURRENT swaps in the newest extras.
+        PendingIntent piRejectIntent = PendingIntent.getService(getApplicationContext(), notificationId, rejectIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         Intent acceptIntent = new Intent(getApplicationContext(), IncomingCallNotificationService.class);
         acceptIntent.setAction(Constants.ACTION_ACCEPT);
         acceptIntent.putExtra(Constants.INCOMING_CALL_INVITE, callInvite);
         acceptIntent.putExtra(Constants.INCOMING_CALL_NOTIFICATION_ID, notificationId);
-        PendingIntent piAcceptIntent = PendingIntent.getService(getApplicationContext(), 0, acceptIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent piAcceptIntent = PendingIntent.getService(getApplicationContext(), notificationId, acceptIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), channelId);
         builder.setContentTitle(from).setColor(ContextCompat.getColor(this, R.color.colorAccent))

@@ -130,6 +130,11 @@ class ScreenCallHistory : Hilt_ScreenCallHistory(), SwipeRefreshLayout.OnRefresh
                                setupRecycleCallListing(mData.data?.calls)
                            }
                        } else {
+                           // A next page that fails is asked for again at the next scroll to the end.
+                           if (isLoadMore) {
+                               isLoadMore = false
+                               pageNumber -= 1
+                           }
                            UtilClass.centerToast(mData.message.toString(), true)
                            Log.wtf("myTag", mData.message.toString())
                        }

@@ -91,6 +91,12 @@ class ScreenHome : Hilt_ScreenHome() {
         registerServiceBroadcastReceiver()
     }
 
+    override fun onPause() {
+        super.onPause()
+        // onResume registers it again.
+        unregisterReceiver(serviceMessageReceiver)
+    }
+
     override fun onStart() {
         super.onStart()
 

@@ -43,6 +43,10 @@ class ScreenSplash : Hilt_ScreenSplash() {
     private val mViewModel: LoginViewModel by viewModels { MyVMF(this, mRepo, null) }
 
     private val mHandler by lazy { Handler(Looper.getMainLooper()) }
+    /**
+     * Set once initViews schedules the route, so a splash stopped before it ran schedules it again.
+     */
+    private var isRouteScheduled = false
     private val mRunnable = Runnable {
         if (UtilClass.session(this).isLogged()) {
             val homeIntent = Intent(this, ScreenHome::class.java)
@@ -146,7 +150,8 @@ class ScreenSplash : Hilt_ScreenSplash() {
             finish()
         } else {
             // The 500 ms delay keeps the splash visible. If the screen stops first, onStop removes
-            // this runnable and no navigation happens.
+            // this runnable and onRestart posts it again.
+            isRouteScheduled = true
             mHandler.postDelayed(mRunnable, 500)
         }
     }
@@ -155,8 +160,8 @@ class ScreenSplash : Hilt_ScreenSplash() {
         appUpdateManager = AppUpdateManagerFactory.create(this)
         val appUpdateInfoTask= appUpdateManager.appUpdateInfo
 
-        // Only UPDATE_AVAILABLE with IMMEDIATE allowed starts the flow, and no update or UNKNOWN
-        // moves on. Any other state neither navigates nor starts the flow here.
+        // Only UPDATE_AVAILABLE with IMMEDIATE allowed starts the flow. An update already in
+        // progress is resumed by onResume; every other state moves on.
         appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
@@ -167,13 +172,14 @@ class ScreenSplash : Hilt_ScreenSplash() {
                     this,
                     UPDATE_APP_REQUEST_CODE
                 )
-            } else if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_NOT_AVAILABLE || appUpdateInfo.updateAvailability() == UpdateAvailability.UNKNOWN) {
+            } else if (appUpdateInfo.updateAvailability() != UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                 initViews()
             }
         }
 
-        // Report failures to fetch the update info
+        // Report failures to fetch the update info, then move on as with no update
         appUpdateInfoTask.addOnFailureListener(ScreenSplashUpdateFailureListener())
+        appUpdateInfoTask.addOnFailureListener { initViews() }
     }
 
     override fun onResume() {
@@ -202,8 +208,13 @@ class ScreenSplash : Hilt_ScreenSplash() {
     override fun onStop() {
         super.onStop()
         // Drops the pending navigation so a stopped splash never starts Home or Login and finishes
-        // later.
+        // while hidden; onRestart schedules it again.
         mHandler.removeCallbacks(mRunnable)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (isRouteScheduled) mHandler.postDelayed(mRunnable, 500)
     }
 
     /**

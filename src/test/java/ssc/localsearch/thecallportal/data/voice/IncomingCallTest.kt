@@ -18,6 +18,7 @@ import ssc.localsearch.thecallportal.TestSupport
 import ssc.localsearch.thecallportal.TestSupport.app
 import ssc.localsearch.thecallportal.TestSupport.waitUntil
 import ssc.localsearch.thecallportal.data.fcm.VoiceFirebaseMessagingService
+import ssc.localsearch.thecallportal.ui.splash.ScreenSplash
 
 /** J15: invite pushes ring via IncomingCallNotificationService; answer opens VoiceActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,10 +58,9 @@ class IncomingCallTest {
     }
 
     @Test
-    fun inviteScreenDeclines() {
-        val start = push("twilio.voice.call")
-        val voice = Robolectric.buildActivity(VoiceActivity::class.java, Intent(start)
-            .setClass(app, VoiceActivity::class.java)).setup().get()
+    fun inviteScreenFromTheNotificationDeclines() {
+        val (_, n) = ringing()
+        val voice = Robolectric.buildActivity(VoiceActivity::class.java, shadowOf(n.fullScreenIntent).savedIntent).setup().get()
         assertTrue(voice.findViewById<TextView>(R.id.txt_call_from).text.contains("555-0111"))
         voice.findViewById<View>(R.id.img_decline).performClick()
         assertTrue(voice.isFinishing)
@@ -75,6 +75,8 @@ class IncomingCallTest {
         service.onStartCommand(cancel, 0, 2)
         assertTrue(shadowOf(service).isForegroundStopped)
         assertEquals(listOf("Missed voice call"), texts())
+        val tap = shadowOf(shadowOf(nm).allNotifications.single().contentIntent)
+        assertEquals(ScreenSplash::class.java.name to true, tap.savedIntent.component?.className to tap.isImmutable)
         push("twilio.voice.cancel")
         assertEquals(listOf("2 Missed voice calls"), texts())
         nm.cancelAll()

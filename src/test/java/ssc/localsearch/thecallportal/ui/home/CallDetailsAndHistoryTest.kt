@@ -10,6 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import ssc.localsearch.thecallportal.data.session.SessionCallApp
 import ssc.localsearch.thecallportal.TestSupport
 import ssc.localsearch.thecallportal.TestSupport.waitUntil
 import ssc.localsearch.thecallportal.support_.CoolLayoutManager
@@ -75,5 +77,23 @@ class CallDetailsAndHistoryTest {
         waitUntil { shadowOf(history).resultCode == Activity.RESULT_OK }
         assertTrue(calls.all { it.block_status == "1" })
         assertEquals(caller, shadowOf(history).resultIntent.getStringExtra("key_caller_number"))
+    }
+
+    @Test
+    fun historyAsksForAFailedPageAgain() {
+        ScreenCallHistory.callerNumber = ""
+        ScreenCallHistory.trackingNumber = ""
+        val history = Robolectric.buildActivity(ScreenCallHistory::class.java).setup().get()
+        val list = history.binding.recycleCalls
+        waitUntil { list.adapter?.itemCount == 50 }
+        val session = SessionCallApp(TestSupport.app)
+        val user = session.loggedInUserDetail!!
+        session.loggedInUserDetail = user.copy(token = "expired")
+        list.scrollToPosition(49)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Session expired. Please login again." }
+        assertEquals(1, history.pageNumber)
+        session.loggedInUserDetail = user
+        list.adapter!!.notifyItemChanged(49)
+        waitUntil { list.adapter?.itemCount == 70 }
     }
 }

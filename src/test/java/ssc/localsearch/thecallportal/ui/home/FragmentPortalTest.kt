@@ -8,8 +8,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import ssc.localsearch.thecallportal.TestSupport
 import ssc.localsearch.thecallportal.TestSupport.waitUntil
+import ssc.localsearch.thecallportal.data.session.SessionCallApp
+import ssc.localsearch.thecallportal.ui.home.bottom_navigation.portal.FragmentPortal
 
 @RunWith(RobolectricTestRunner::class)
 class FragmentPortalTest {
@@ -31,6 +34,33 @@ class FragmentPortalTest {
         }
         assertEquals(3, portal.pageNumber)
         assertEquals(70, portal.adapter.currentList.map { it.id }.toSet().size)
+    }
+
+    @Test
+    fun aFailedPageIsAskedForAgain() {
+        val portal = startHome().portal()
+        val list = portal.binding.recycleCalls
+        val session = SessionCallApp(TestSupport.app)
+        val user = session.loggedInUserDetail!!
+        session.loggedInUserDetail = user.copy(token = "expired")
+        list.scrollToPosition(29)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Session expired. Please login again." }
+        assertEquals(1 to false, portal.pageNumber to portal.isLoadMore)
+        session.loggedInUserDetail = user
+        portal.adapter.notifyItemChanged(29)
+        waitUntil { portal.adapter.itemCount == 60 }
+    }
+
+    @Test
+    fun aFailedRequestEndsTheSpinners() {
+        System.setProperty("portal.base.url", "http://127.0.0.1:1/")
+        try {
+            val portal = startHome().navHost().childFragmentManager.primaryNavigationFragment as FragmentPortal
+            portal.onRefresh()
+            waitUntil { !portal.binding.swipeContainer.isRefreshing }
+        } finally {
+            System.setProperty("portal.base.url", TestSupport.baseUrl)
+        }
     }
 
     @Test
@@ -59,6 +89,7 @@ class FragmentPortalTest {
         waitUntil { portal.adapter.lastPositionForCall == a }
         clickRow(list, b, 1, 3)
         waitUntil { portal.adapter.lastPositionForCall == b }
+        portal.adapter.callback!!.playResetAudio(null, null, b)
         assertEquals(listOf(b), calls.indices.filter { calls[it].playOpened })
     }
 }

@@ -6,7 +6,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ssc.localsearch.thecallportal.R
 import ssc.localsearch.thecallportal.TestSupport
 import ssc.localsearch.thecallportal.data.session.SessionCallApp
@@ -29,6 +31,16 @@ class ScreenHomeTest {
         nav.selectedItemId = R.id.nav_portal
         TestSupport.waitUntil { home.navHost().navController.currentDestination?.id == R.id.nav_portal }
         assertEquals(30, home.portal().adapter.itemCount)
+    }
+
+    @Test
+    fun badgeReceiverIsRegisteredOnlyWhileResumed() {
+        TestSupport.loginAs("owner@acme.test")
+        val controller = Robolectric.buildActivity(ScreenHome::class.java).setup().pause().resume()
+        val badge = { shadowOf(TestSupport.app).registeredReceivers.count { it.intentFilter.hasAction("com.portal.badge") } }
+        assertEquals(1, badge())
+        controller.pause()
+        assertEquals(0, badge())
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import java.time.Duration
 import org.junit.*
@@ -80,6 +81,23 @@ class StartRoutingTest {
         val splash = launchSplash().also { idle() }
         assertEquals(splash.UPDATE_APP_REQUEST_CODE, AppUpdateManager.getStartedFlowRequestCode())
         assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun routesWhenNoImmediateUpdateCanStartAndAfterAStop() {
+        AppUpdateManager.setFakeUpdateAvailability(UpdateAvailability.UPDATE_AVAILABLE)
+        AppUpdateManager.setFakeAllowedUpdateType(AppUpdateType.FLEXIBLE)
+        launchSplash().follow(ScreenSplashSwipe::class.java)
+        AppUpdateManager.setFakeFailure(Exception("no store"))
+        launchSplash().follow(ScreenSplashSwipe::class.java)
+        AppUpdateManager.setFakeUpdateAvailability(UpdateAvailability.UPDATE_NOT_AVAILABLE)
+        session.setFirstOpenedApp(false)
+        val controller = Robolectric.buildActivity(ScreenSplash::class.java).setup().pause().stop()
+        idle()
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+        controller.restart().resume()
+        idle()
+        controller.get().follow(ScreenLogin::class.java)
     }
 
     @Test

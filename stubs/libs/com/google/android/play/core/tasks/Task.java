@@ -1,9 +1,10 @@
-// Stand-in for Play Core's Task: already complete with its result, so listeners run when added.
+// Stand-in for Play Core's Task: already complete with its result or failure, so listeners run when added.
 package com.google.android.play.core.tasks;
 
 public class Task<ResultT> {
     private final ResultT result;
-    public Task(ResultT result) { this.result = result; }
-    public Task<ResultT> addOnSuccessListener(OnSuccessListener<? super ResultT> l) { l.onSuccess(result); return this; }
-    public Task<ResultT> addOnFailureListener(OnFailureListener l) { return this; }
+    private final Exception failure;
+    public Task(ResultT result, Exception failure) { this.result = result; this.failure = failure; }
+    public Task<ResultT> addOnSuccessListener(OnSuccessListener<? super ResultT> l) { if (failure == null) l.onSuccess(result); return this; }
+    public Task<ResultT> addOnFailureListener(OnFailureListener l) { if (failure != null) l.onFailure(failure); return this; }
 }

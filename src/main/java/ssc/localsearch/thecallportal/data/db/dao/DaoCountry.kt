@@ -20,10 +20,10 @@ interface DaoCountry {
     suspend fun deleteAllCountries()
 
     /**
-     * If several rows share the ISO code, the one with the highest id wins.
+     * If several rows share the ISO code, the one with the highest id wins; null when none has it.
      */
     @Query("SELECT * FROM t_countries WHERE isoCodeCountry = :isoCode ORDER BY id DESC LIMIT 1;")
-    suspend fun getCountryNode(isoCode: String): EntityCountry
+    suspend fun getCountryNode(isoCode: String): EntityCountry?
 
     /**
      * LiveData emits again whenever t_countries changes.

@@ -168,7 +168,7 @@ public final class DaoCountry_Impl implements DaoCountry {
   @Override
   public Object getCountryNode(final String isoCode, final Continuation<? super EntityCountry> continuation) {
     // A null isoCode binds NULL. `iso_code = NULL` never matches, so the result is null.
-    final String _sql = "SELECT * from table_country WHERE iso_code =?";
+    final String _sql = "SELECT * FROM table_country WHERE iso_code = ? ORDER BY id DESC LIMIT 1;";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (isoCode == null) {
@@ -186,7 +186,7 @@ public final class DaoCountry_Impl implements DaoCountry {
           final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "country_code");
           final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "country_name");
           final int _cursorIndexOfIsoCode = CursorUtil.getColumnIndexOrThrow(_cursor, "iso_code");
-          // Only the first matching row is used. When no row matches, the result is null.
+          // The row with the highest id is used. When no row matches, the result is null.
           if(_cursor.moveToFirst()) {
             final String _tmpId;
             _tmpId = _cursor.getString(_cursorIndexOfId);

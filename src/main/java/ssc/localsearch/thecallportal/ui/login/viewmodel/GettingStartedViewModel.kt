@@ -121,7 +121,7 @@ class GettingStartedViewModel @ViewModelInject constructor(
                 )
                 return
             }
-            if (yourCountry.value.toString().isBlank()) {
+            if (yourCountry.value.toString().isBlank() || des == null) {
                 UtilClass.centerToast(
                     context,
                     context.getString(R.string.provide_country)

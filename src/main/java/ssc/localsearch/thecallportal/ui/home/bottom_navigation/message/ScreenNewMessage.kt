@@ -250,9 +250,9 @@ class ScreenNewMessage : Hilt_ScreenNewMessage() {
         popupMenuCountry?.setOnMenuItemClickListener {
             // Titles look like "Name (ISO)"; keep the ISO code without the closing bracket
             val tempCountry =
-                it.title.split(" (")[1].let {
-                    // For a title like "Canada (CA)", split gives "CA)" at index 1, and dropping
-                    // the last character leaves "CA".
+                it.title.split(" (").last().let {
+                    // For a title like "Canada (CA)", split gives "CA)" as its last part, and
+                    // dropping the last character leaves "CA".
                     it.substring(0, it.length - 1)
                 }
 
@@ -469,6 +469,7 @@ class ScreenNewMessage : Hilt_ScreenNewMessage() {
                                 ContactsContract.CommonDataKinds.Phone.NUMBER
                             )
                         )
+                        contactNumbers?.close()
                         // Spaces are removed, e.g. "555 010 0199" becomes "5550100199".
                         cNumber = cData?.replace(" ", "")
                     }

@@ -274,11 +274,11 @@ class FragmentPortal : Hilt_FragmentPortal(),SegmentedButtonGroup.OnClickedButto
             lastPos: Int?,
             currentPos: Int?
         ) {
-            // A lastPos of -1 skips the lookup. Otherwise the player in the row at lastPos is
+            // A null or -1 lastPos skips the lookup. Otherwise the player in the row at lastPos is
             // stopped. If no view is returned for that position, mAudioPlayer becomes null and
             // nothing is stopped.
-            if (lastPos == null || lastPos != -1) {
-                mAudioPlayer = coolLayoutManager.findViewByPosition(lastPos!!)
+            if (lastPos != null && lastPos != -1) {
+                mAudioPlayer = coolLayoutManager.findViewByPosition(lastPos)
                     ?.findViewById(R.id.audio_player)
                 mAudioPlayer?.stop()
             }
@@ -396,11 +396,15 @@ class FragmentPortal : Hilt_FragmentPortal(),SegmentedButtonGroup.OnClickedButto
         }
 
         mViewModel.liveCallListing.observe(viewLifecycleOwner) {
+            // Progress and the refresh spinner are cleared on every result, a failed one too.
+            binding.showProgress = false
+            binding.swipeContainer.isRefreshing = false
+            // A next page that fails is asked for again at the next scroll to the end.
+            if (isLoadMore && !"1001".equals((it as? ResultState.Success<NetworkCallListing>)?.mData?.respCode, true)) {
+                isLoadMore = false
+                pageNumber -= 1
+            }
             (it as? ResultState.Success<NetworkCallListing>)?.let {
-                // Progress and the refresh spinner are cleared only on a Success state.
-                binding.showProgress = false
-                binding.swipeContainer.isRefreshing = false
-
                 it.mData?.let {
                     // Only respCode 1001 is treated as success; any other code shows the response
                     // message.
@@ -408,8 +412,7 @@ class FragmentPortal : Hilt_FragmentPortal(),SegmentedButtonGroup.OnClickedButto
                         Log.wtf("myTag", "${it.toString()}")
                         totalPageCount = it.data?.total_pages
                         // isLoadMore decides between appending the next page and replacing the
-                        // whole list. It is cleared here only when the response carries respCode
-                        // 1001.
+                        // whole list.
                         if (isLoadMore) {//addItems
                             isLoadMore = false
                             adapterCalls.onAddMoreItems(

@@ -16,6 +16,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.PopupMenu
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -36,6 +37,7 @@ import ssc.localsearch.thecallportal.TestSupport
 import ssc.localsearch.thecallportal.TestSupport.waitUntil
 import ssc.localsearch.thecallportal.support_.UtilClass
 import ssc.localsearch.thecallportal.ui.home.ScreenHome
+import ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.viewmodel.MessageVM
 
 /** J10-J12: messages tab, new message and conversation through the real screens and the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -202,6 +204,13 @@ class MessagesTest {
         act.sendBroadcast(Intent("com.portal.messages"))
         waitUntil { list.adapter!!.itemCount == 5 }
         assertEquals("Great, thanks", texts(list).last())
+    }
+
+    @Test
+    fun aFailedReplyIsShownAndEndsTheProgress() {
+        val vm = MessageVM(TestSupport.repository("http://127.0.0.1:1/"), SavedStateHandle())
+        vm.sendMessageFromConversation("Still there?")
+        waitUntil { vm.livePVSN.value == false && ShadowToast.getTextOfLatestToast() != null }
     }
 
     @Test

@@ -145,8 +145,7 @@ class MessageVM(
                     is ResultState.Success -> {
                         mSendMessageResponse.postValue(result as ResultState.Success<NetworkSendMessage>?)
                     }
-                    is ResultState.Failure -> {
-                    }
+                    is ResultState.Failure -> UtilClass.showToast(result.exception.message.toString())
                     else -> {}
                 }
             }
@@ -173,8 +172,7 @@ class MessageVM(
                     is ResultState.Success -> {
                         mSendMessageResponse.postValue(result as ResultState.Success<NetworkSendMessage>?)
                     }
-                    is ResultState.Failure -> {
-                    }
+                    is ResultState.Failure -> UtilClass.showToast(result.exception.message.toString())
                     else -> {}
                 }
             }

@@ -21,9 +21,9 @@ import ssc.localsearch.thecallportal.support_.UtilClass
 
 class PortalVM @ViewModelInject constructor(val mRepo: ApiRepository, @Assisted handler: SavedStateHandle) : ViewModel() {
     val _pVisibility = MutableLiveData(false)
-    private val mCallListing = MutableLiveData<ResultState.Success<NetworkCallListing>?>(null)
+    private val mCallListing = MutableLiveData<ResultState<NetworkCallListing>?>(null)
     private val mTrackingNumbers = MutableLiveData<ResultState.Success<NetworkTrackingNumbersOfCampaign>?>(null)
-    val liveCallListing: LiveData<ResultState.Success<NetworkCallListing>?> = mCallListing
+    val liveCallListing: LiveData<ResultState<NetworkCallListing>?> = mCallListing
     val liveCampaignResponse: LiveData<List<CampaignList>> = mRepo.getLiveAllCampaigns()
     val liveTrackingNumbersResponse: LiveData<ResultState.Success<NetworkTrackingNumbersOfCampaign>?> = mTrackingNumbers
     private val exceptionHandlerr = CoroutineExceptionHandler { _, throwable ->
@@ -38,10 +38,14 @@ class PortalVM @ViewModelInject constructor(val mRepo: ApiRepository, @Assisted 
     }
     fun getCallListing(search: String, page: String, perPage: String, campId: String, callType: String, tNum: String) {
         viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
-            val response = mRepo.getCallListing(search, page, perPage, campId, callType, tNum)
+            val result = try {
+                ResultState.Success(mRepo.getCallListing(search, page, perPage, campId, callType, tNum))
+            } catch (e: Exception) {
+                ResultState.Failure(e)
+            }
             withContext(Dispatchers.Main) {
                 _pVisibility.value = false
-                mCallListing.value = ResultState.Success(response)
+                mCallListing.value = result
             }
         }
     }
