@@ -38,6 +38,7 @@ import ssc.localsearch.thecallportal.R;
 import ssc.localsearch.thecallportal.data.model.ModelLogin;
 import ssc.localsearch.thecallportal.data.session.SessionCallApp;
 import ssc.localsearch.thecallportal.data.session.SessionCallAppNotNull;
+import ssc.localsearch.thecallportal.data.voice.Constants;
 import ssc.localsearch.thecallportal.data.voice.IncomingCallNotificationService;
 import ssc.localsearch.thecallportal.data.work.WorkerUtilKt;
 import ssc.localsearch.thecallportal.support_.UtilClass;
@@ -341,16 +342,16 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
      */
     private void handleInvite(CallInvite callInvite, int notificationId) {
         Intent intent = new Intent(this, IncomingCallNotificationService.class);
-        intent.setAction("ACTION_INCOMING_CALL");
-        intent.putExtra("INCOMING_CALL_NOTIFICATION_ID", notificationId);
-        intent.putExtra("INCOMING_CALL_INVITE", callInvite);
+        intent.setAction(Constants.ACTION_INCOMING_CALL);
+        intent.putExtra(Constants.INCOMING_CALL_NOTIFICATION_ID, notificationId);
+        intent.putExtra(Constants.INCOMING_CALL_INVITE, callInvite);
         startService(intent);
     }
 
     private void handleCanceledCallInvite(CancelledCallInvite cancelledCallInvite) {
         Intent intent = new Intent(this, IncomingCallNotificationService.class);
-        intent.setAction("ACTION_CANCEL_CALL");
-        intent.putExtra("CANCELLED_CALL_INVITE", cancelledCallInvite);
+        intent.setAction(Constants.ACTION_CANCEL_CALL);
+        intent.putExtra(Constants.CANCELLED_CALL_INVITE, cancelledCallInvite);
         startService(intent);
     }
 
@@ -398,8 +399,8 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
                     }
                 }
 
-                intent.putExtra("push_data_email_id",email_id);
-                intent.putExtra("push_data_parent_email_id",parent_email_id);
+                intent.putExtra(Constants.PUSH_DATA_EMAIL_ID,email_id);
+                intent.putExtra(Constants.PUSH_DATA_PARENT_EMAIL_ID,parent_email_id);
 
                 Intent intent2m = new Intent();
                 intent2m.setAction("com.portal.emails");
@@ -457,7 +458,7 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
             AudioAttributes audioAttributes = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                     .build();
-            String channelId = "notification-SMS";
+            String channelId = Constants.TEXT_CHANNEL_HIGH_IMPORTANCE;
             String channelName = "Primary Text Channel";
 
             NotificationChannel mChannel = new NotificationChannel(
@@ -566,7 +567,7 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
             AudioAttributes audioAttributes = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                     .build();
-            String channelId = "miss-notification";
+            String channelId = Constants.LOW_IMPORTANCE;
             String channelName = "miss call channel";
             // IMPORTANCE_LOW channels appear without sound.
             NotificationChannel mChannel = new NotificationChannel(

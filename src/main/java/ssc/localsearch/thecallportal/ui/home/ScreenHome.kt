@@ -23,6 +23,7 @@ import ssc.digitallocalagency.instantreply.ui.home.bottom_navigation.emails.Scre
 import ssc.localsearch.thecallportal.MyApplication
 import ssc.localsearch.thecallportal.R
 import ssc.localsearch.thecallportal.data.network.ApiRepository
+import ssc.localsearch.thecallportal.data.voice.Constants
 import ssc.localsearch.thecallportal.factoryviewmodel.MessageVMF
 import ssc.localsearch.thecallportal.support_.IntentParams
 import ssc.localsearch.thecallportal.support_.UtilClass
@@ -167,10 +168,10 @@ class ScreenHome : Hilt_ScreenHome() {
     fun checkPushData() {
         intent?.run {
             this.extras?.also {
-                if (it.containsKey("push_data_email_id")) {
-                    ScreenInboxDetail.emailId = it.getString("push_data_email_id").toString()
-                    if (it.containsKey("push_data_parent_email_id")) {
-                        ScreenInboxDetail.parentEmailId = it.getString("push_data_parent_email_id").toString()
+                if (it.containsKey(Constants.PUSH_DATA_EMAIL_ID)) {
+                    ScreenInboxDetail.emailId = it.getString(Constants.PUSH_DATA_EMAIL_ID).toString()
+                    if (it.containsKey(Constants.PUSH_DATA_PARENT_EMAIL_ID)) {
+                        ScreenInboxDetail.parentEmailId = it.getString(Constants.PUSH_DATA_PARENT_EMAIL_ID).toString()
                     }
                     if (ScreenInboxDetail.emailId != "0" && ScreenInboxDetail.emailId != "") {
                         val params = emptyList<IntentParams>()

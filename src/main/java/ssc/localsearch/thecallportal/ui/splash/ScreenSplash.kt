@@ -29,6 +29,7 @@ import ssc.localsearch.thecallportal.R
 import ssc.localsearch.thecallportal.data.bindingadapter.setHtmlText
 import ssc.localsearch.thecallportal.data.network.ApiRepository
 import ssc.localsearch.thecallportal.data.state.ResultState
+import ssc.localsearch.thecallportal.data.voice.Constants
 import ssc.localsearch.thecallportal.factoryviewmodel.MyVMF
 import ssc.localsearch.thecallportal.support_.UtilClass
 import ssc.localsearch.thecallportal.ui.home.ScreenHome
@@ -57,12 +58,12 @@ class ScreenSplash : Hilt_ScreenSplash() {
                 Log.d("SCREEN_SPLASH", "Intent data ")
                 // Push extras are forwarded only when the email id key exists. The parent id is
                 // copied with it and may be null.
-                if (extras.containsKey("push_data_email_id")) {
+                if (extras.containsKey(Constants.PUSH_DATA_EMAIL_ID)) {
                     Log.d("SCREEN_SPLASH", "PUSH_DATA_EMAIL_ID contains")
-                    homeIntent.putExtra("push_data_email_id", extras.getString("push_data_email_id"))
+                    homeIntent.putExtra(Constants.PUSH_DATA_EMAIL_ID, extras.getString(Constants.PUSH_DATA_EMAIL_ID))
                     homeIntent.putExtra(
-                        "push_data_parent_email_id",
-                        extras.getString("push_data_parent_email_id")
+                        Constants.PUSH_DATA_PARENT_EMAIL_ID,
+                        extras.getString(Constants.PUSH_DATA_PARENT_EMAIL_ID)
                     )
                 }
             }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import mumayank.com.airlocationlibrary.AirLocation
+import ssc.localsearch.thecallportal.BR
 import ssc.localsearch.thecallportal.R
 import ssc.localsearch.thecallportal.data.bindingadapter.displayFN
 import ssc.localsearch.thecallportal.data.model.NetworkTrackingNumbersOfCampaign
@@ -81,7 +82,7 @@ class ScreenNewMessage : Hilt_ScreenNewMessage() {
             R.layout.activity_screen_new_message
         )
         binding?.let {
-            it.setVariable(41, mViewModel)
+            it.setVariable(BR.viewModel, mViewModel)
             it.lifecycleOwner = this
             it.edtMessage.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
