@@ -194,10 +194,7 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
                 if (!valid) {
                     Log.wtf(TAG, "The message was not a valid Twilio Voice SDK payload: " +
                             remoteMessage.getData());
-                    SessionCallApp session1 = new SessionCallApp(this);
-
-                    final boolean isLogin1 = session1.isLogged();
-                    if (isLogin1) {
+                    if (session.isLogged()) {
 
                         // Defaults used when a key is absent from the payload. The "US" in `from`
                         // is the region passed to formatNumber.
@@ -219,45 +216,45 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
                             totalMessage = remoteMessage.getData().getOrDefault("total_unseen_message", "0");
 
                         } else {
-                            String from_old = remoteMessage.getData().get("title");
-                            if (from_old != null)
-                                title = from_old;
+                            String pushedTitle = remoteMessage.getData().get("title");
+                            if (pushedTitle != null)
+                                title = pushedTitle;
 
-                            String from_old_1 = remoteMessage.getData().get("body");
-                            if (from_old_1 != null) {
-                                text = from_old_1;
+                            String pushedBody = remoteMessage.getData().get("body");
+                            if (pushedBody != null) {
+                                text = pushedBody;
                             } else {
                                 text = "Empty text";
                             }
 
-                            String from_old_2 = remoteMessage.getData().get("from_country");
-                            if (from_old_2 != null)
-                                from = from_old_2;
+                            String pushedFromCountry = remoteMessage.getData().get("from_country");
+                            if (pushedFromCountry != null)
+                                from = pushedFromCountry;
 
-                            String from_old_3 = remoteMessage.getData().get("email_id");
-                            if (from_old_3 != null) {
-                                email_id = from_old_3;
+                            String pushedEmailId = remoteMessage.getData().get("email_id");
+                            if (pushedEmailId != null) {
+                                email_id = pushedEmailId;
                             } else {
                                 email_id = "0";
                             }
 
-                            String from_old_4 = remoteMessage.getData().get("parent_email_id");
-                            if (from_old_4 != null) {
-                                parent_email_id = from_old_4;
+                            String pushedParentEmailId = remoteMessage.getData().get("parent_email_id");
+                            if (pushedParentEmailId != null) {
+                                parent_email_id = pushedParentEmailId;
                             } else {
                                 parent_email_id = "0";
                             }
 
-                            String from_old_5 = remoteMessage.getData().get("total_unseen_email");
-                            if (from_old_5 != null) {
-                                totalEmail = from_old_5;
+                            String pushedTotalEmail = remoteMessage.getData().get("total_unseen_email");
+                            if (pushedTotalEmail != null) {
+                                totalEmail = pushedTotalEmail;
                             } else {
                                 totalEmail = "0";
                             }
 
-                            String from_old_6 = remoteMessage.getData().get("total_unseen_message");
-                            if (from_old_6 != null) {
-                                totalMessage = from_old_6;
+                            String pushedTotalMessage = remoteMessage.getData().get("total_unseen_message");
+                            if (pushedTotalMessage != null) {
+                                totalMessage = pushedTotalMessage;
                             } else {
                                 totalMessage = "0";
                             }
@@ -322,15 +319,12 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
         Log.wtf(TAG, "FCM Token received");
         // The token is stored even when logged out, so it is available at a later login. Twilio
         // registration is only triggered while logged in.
-        SessionCallAppNotNull session1 = new SessionCallAppNotNull(getApplicationContext());
-        session1.setFcmDeviceToken(token);
+        new SessionCallAppNotNull(getApplicationContext()).setFcmDeviceToken(token);
         SessionCallApp session = new SessionCallApp(this);
         boolean isLogin = session.isLogged();
         if (isLogin) {
-            SessionCallApp session2 = new SessionCallApp(this);
-
-            final Set<String> fcmIdentity = session2.getLoggedInUserDetail().getApp_token() == null ? null : new java.util.HashSet<>(session2.getLoggedInUserDetail().getApp_token());
-            session2.setUniqueAppCallingIdentity(fcmIdentity);
+            final Set<String> fcmIdentity = session.getLoggedInUserDetail().getApp_token() == null ? null : new java.util.HashSet<>(session.getLoggedInUserDetail().getApp_token());
+            session.setUniqueAppCallingIdentity(fcmIdentity);
 
             WorkerUtilKt.workerTwillioLoginRegistration();
         }
@@ -367,7 +361,7 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
         // can the method return null, when the user's access for the kind is "0".
         Intent intent= new Intent(getApplicationContext(), ScreenSplash.class);
 
-        ModelLogin m = new SessionCallApp(getApplicationContext()).getLoggedInUserDetail();
+        ModelLogin loggedInUser = new SessionCallApp(getApplicationContext()).getLoggedInUserDetail();
 
         if (new SessionCallApp(getApplicationContext()).isAppFrontend()) {
 
@@ -378,23 +372,23 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
             if (email_id==null || email_id.equals("0") || email_id.isEmpty()) {
 
 
-                if (m != null && m.getText_access() != null) {
-                    if (m.getText_access().equals("0")) {
+                if (loggedInUser != null && loggedInUser.getText_access() != null) {
+                    if (loggedInUser.getText_access().equals("0")) {
                         return null;
                     }
                 }
 
                 // These broadcasts tell open screens to refresh. They are sent only while the app
                 // is in front.
-                Intent intent1m = new Intent();
-                intent1m.setAction("com.portal.messages");
-                sendBroadcast(intent1m);
+                Intent messagesIntent = new Intent();
+                messagesIntent.setAction("com.portal.messages");
+                sendBroadcast(messagesIntent);
 
             } else {
 
 
-                if (m != null && m.getEmail_access() != null) {
-                    if (m.getEmail_access().equals("0")) {
+                if (loggedInUser != null && loggedInUser.getEmail_access() != null) {
+                    if (loggedInUser.getEmail_access().equals("0")) {
                         return null;
                     }
                 }
@@ -402,15 +396,15 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
                 intent.putExtra(Constants.PUSH_DATA_EMAIL_ID,email_id);
                 intent.putExtra(Constants.PUSH_DATA_PARENT_EMAIL_ID,parent_email_id);
 
-                Intent intent2m = new Intent();
-                intent2m.setAction("com.portal.emails");
-                sendBroadcast(intent2m);
+                Intent emailsIntent = new Intent();
+                emailsIntent.setAction("com.portal.emails");
+                sendBroadcast(emailsIntent);
             }
 
 
-            Intent intent3m = new Intent();
-            intent3m.setAction("com.portal.badge");
-            sendBroadcast(intent3m);
+            Intent badgeIntent = new Intent();
+            badgeIntent.setAction("com.portal.badge");
+            sendBroadcast(badgeIntent);
         }else {
 
 
@@ -491,7 +485,7 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
         } else {
             // Before O, setNumber uses count as it currently stands. This message's totals are
             // applied only on the O+ path.
-            Notification notification = new NotificationCompat.Builder(this)
+            return new NotificationCompat.Builder(this)
                     .setSmallIcon(R.drawable.app_icon)
                     .setContentTitle(title)
                     .setContentText(messageBody)
@@ -506,7 +500,6 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
                     .setContentIntent(pendingIntent)
                     .setNumber(count)
                     .build();
-            return notification;
         }
     }
 
@@ -516,9 +509,7 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService  {
         count = 0;
         // Badge number = unseen emails + unseen messages, for example "3" + "4" = 7. parseInt
         // throws on a non-numeric value.
-        int tCount = Integer.parseInt(totalEmail) + Integer.parseInt(totalMessage);
-
-        count = tCount;
+        count = Integer.parseInt(totalEmail) + Integer.parseInt(totalMessage);
         Log.wtf("Badge total count= ",String.valueOf(count));
 
         mBuilder.setContentTitle(title)
