@@ -27,7 +27,6 @@ import ssc.localsearch.thecallportal.data.voice.VoiceOutboundActivity
 import ssc.localsearch.thecallportal.databinding.ActivityScreenCallHistoryBinding
 import ssc.localsearch.thecallportal.factoryviewmodel.CallHistoryVMF
 import ssc.localsearch.thecallportal.support_.CoolLayoutManager
-import ssc.localsearch.thecallportal.support_.IntentParams
 import ssc.localsearch.thecallportal.support_.UtilClass
 import ssc.localsearch.thecallportal.ui.home.adapter.AdapterCallHistory
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.CallHistoryVM
@@ -205,13 +204,8 @@ class ScreenCallHistory : Hilt_ScreenCallHistory(), SwipeRefreshLayout.OnRefresh
            UtilClass.centerToast(msg, true)
            return
        }
-       val intentParams: List<IntentParams> = emptyList()
-
        val intent = Intent(this, VoiceOutboundActivity::class.java)
            .apply {
-               intentParams.forEach {
-                   this.putExtra(it.key, it.value)
-               }
                this.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or
                        Intent.FLAG_ACTIVITY_CLEAR_TASK
            }
@@ -297,12 +291,8 @@ class ScreenCallHistory : Hilt_ScreenCallHistory(), SwipeRefreshLayout.OnRefresh
                ObjectMessage.sms_from = it.tracking_phone_number
                ObjectMessage.parent_sms_id = it.parent_sms_id
                ObjectMessage.number_id = it.number_id
-               val intentParams: List<IntentParams> = emptyList()
                val intent = Intent(this, ScreenMessageDetail::class.java)
                    .apply {
-                       intentParams.forEach { param ->
-                           this.putExtra(param.key, param.value)
-                       }
                        this.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or
                                Intent.FLAG_ACTIVITY_CLEAR_TASK
                    }

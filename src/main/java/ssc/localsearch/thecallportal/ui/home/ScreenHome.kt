@@ -25,9 +25,7 @@ import ssc.localsearch.thecallportal.R
 import ssc.localsearch.thecallportal.data.network.ApiRepository
 import ssc.localsearch.thecallportal.data.voice.Constants
 import ssc.localsearch.thecallportal.factoryviewmodel.MessageVMF
-import ssc.localsearch.thecallportal.support_.IntentParams
 import ssc.localsearch.thecallportal.support_.UtilClass
-import ssc.localsearch.thecallportal.ui.home.bottom_navigation.ObjectHome
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.viewmodel.MessageVM
 import ssc.localsearch.thecallportal.ui.login.ObjectLogin
 import ssc.localsearch.thecallportal.ui.login.ScreenLogin
@@ -147,12 +145,8 @@ class ScreenHome : Hilt_ScreenHome() {
                         ObjectLogin.userInActive = true
                         ObjectLogin.messageText = mData.message.toString()
                         UtilClass.session(this).clearSession()
-                        val params = emptyList<IntentParams>()
                         MyApplication.activityContext()?.let { activity ->
                             val loginIntent = Intent(activity, ScreenLogin::class.java)
-                            for (param in params) {
-                                loginIntent.putExtra(param.key, param.value)
-                            }
                             loginIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
                             activity.startActivity(loginIntent)
                             activity.finishAffinity()
@@ -174,11 +168,7 @@ class ScreenHome : Hilt_ScreenHome() {
                         ScreenInboxDetail.parentEmailId = it.getString(Constants.PUSH_DATA_PARENT_EMAIL_ID).toString()
                     }
                     if (ScreenInboxDetail.emailId != "0" && ScreenInboxDetail.emailId != "") {
-                        val params = emptyList<IntentParams>()
                         val inboxIntent = Intent(this@ScreenHome, ScreenInboxDetail::class.java)
-                        for (param in params) {
-                            inboxIntent.putExtra(param.key, param.value)
-                        }
                         inboxIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         this@ScreenHome.startActivity(inboxIntent)
                     }

@@ -38,7 +38,6 @@ import ssc.localsearch.thecallportal.data.network.ApiRepository
 import ssc.localsearch.thecallportal.data.state.ResultState
 import ssc.localsearch.thecallportal.databinding.ActivityScreenNewMessageBinding
 import ssc.localsearch.thecallportal.factoryviewmodel.MessageVMF
-import ssc.localsearch.thecallportal.support_.IntentParams
 import ssc.localsearch.thecallportal.support_.UtilClass
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.viewmodel.MessageVM
 
@@ -172,11 +171,7 @@ class ScreenNewMessage : Hilt_ScreenNewMessage() {
                                 // tracking-number changes.
                                 FragmentMessage.campTrackChanged = true
 
-                                val params = emptyList<IntentParams>()
                                 val intent = Intent(this, ScreenMessageDetail::class.java)
-                                params.forEach { param ->
-                                    intent.putExtra(param.key, param.value)
-                                }
                                 intent.flags =
                                     Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
                                 startActivity(intent)

@@ -1,3 +1,0 @@
-package ssc.localsearch.thecallportal.support_
-
-data class IntentParams(val key: String, val value: String)
