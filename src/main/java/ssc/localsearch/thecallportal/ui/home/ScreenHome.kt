@@ -273,17 +273,17 @@ class ScreenHome : Hilt_ScreenHome() {
               bottomNavView.menu.findItem(R.id.nav_profile)
           }
 
-          if (ObjectHome.messageBadgeCount > 0 && ObjectHome.emailBadgeCount > 0) {
+          if (ObjectNotifications.badgeCountMsg > 0 && ObjectNotifications.badgeCountEmail > 0) {
 
               if (!isMessageAccess) {
                   startDestination = dest
               }
-          } else if (ObjectHome.messageBadgeCount > 0) {
+          } else if (ObjectNotifications.badgeCountMsg > 0) {
 
               if (!isMessageAccess) {
                   startDestination = dest
               }
-          } else if (ObjectHome.emailBadgeCount > 0 && isEmailAccess) {
+          } else if (ObjectNotifications.badgeCountEmail > 0 && isEmailAccess) {
               startDestination = R.id.nav_email
           } else {
               startDestination = dest
