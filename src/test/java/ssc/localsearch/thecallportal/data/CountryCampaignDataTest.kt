@@ -12,7 +12,7 @@ import ssc.localsearch.thecallportal.data.db.entities.EntityCampaign
 import ssc.localsearch.thecallportal.data.db.entities.EntityCountry
 import ssc.localsearch.thecallportal.data.network.NetworkModule
 
-/** J20 end to end: server lists to Room to the LiveData the screens observe. */
+/** End to end: server lists to Room to the LiveData the screens observe. */
 @RunWith(RobolectricTestRunner::class)
 class CountryCampaignDataTest {
     @Before

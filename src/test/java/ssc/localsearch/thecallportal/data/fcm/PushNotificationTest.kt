@@ -22,7 +22,7 @@ import ssc.localsearch.thecallportal.data.session.SessionCallApp
 import ssc.localsearch.thecallportal.data.work.TAG_TWILIO_REGISTRATION
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.ObjectMessage
 
-/** J16: text/email pushes become notifications; a new FCM token registers with Twilio. */
+/** Text/email pushes become notifications; a new FCM token registers with Twilio. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
     private val fcm by lazy { Robolectric.buildService(VoiceFirebaseMessagingService::class.java).create().get() }

@@ -20,7 +20,7 @@ import ssc.localsearch.thecallportal.data.session.SessionCallApp
 import ssc.localsearch.thecallportal.data.voice.helpingclass.ObjectVoiceCall
 import ssc.localsearch.thecallportal.ui.home.ScreenHome
 
-/** J13: the call tab's dial pad, tracking number and call button. */
+/** The call tab's dial pad, tracking number and call button. */
 @RunWith(RobolectricTestRunner::class)
 class DialPadCallTest {
     @Test

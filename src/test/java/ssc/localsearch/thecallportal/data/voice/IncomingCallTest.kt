@@ -20,7 +20,7 @@ import ssc.localsearch.thecallportal.TestSupport.waitUntil
 import ssc.localsearch.thecallportal.data.fcm.VoiceFirebaseMessagingService
 import ssc.localsearch.thecallportal.ui.splash.ScreenSplash
 
-/** J15: invite pushes ring via IncomingCallNotificationService; answer opens VoiceActivity. */
+/** Invite pushes ring via IncomingCallNotificationService; answer opens VoiceActivity. */
 @RunWith(RobolectricTestRunner::class)
 class IncomingCallTest {
     private val fcm by lazy { Robolectric.buildService(VoiceFirebaseMessagingService::class.java).create().get() }

@@ -13,7 +13,7 @@ import ssc.localsearch.thecallportal.TestSupport
 import ssc.localsearch.thecallportal.TestSupport.waitUntil
 import ssc.localsearch.thecallportal.data.voice.helpingclass.ObjectVoiceCall
 
-/** J14: the outgoing call fetches a token, connects, shows its state and hangs up. */
+/** The outgoing call fetches a token, connects, shows its state and hangs up. */
 @RunWith(RobolectricTestRunner::class)
 class OutgoingCallTest {
     @Before

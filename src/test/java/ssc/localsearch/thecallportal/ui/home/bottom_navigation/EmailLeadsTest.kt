@@ -24,7 +24,7 @@ import ssc.localsearch.thecallportal.ui.home.clickRow
 import ssc.localsearch.thecallportal.ui.home.navHost
 import ssc.localsearch.thecallportal.ui.home.startHome
 
-/** J17: email leads tab (all/unread, search, broadcast reload) and a thread (seen status, reply). */
+/** Email leads tab (all/unread, search, broadcast reload) and a thread (seen status, reply). */
 @RunWith(RobolectricTestRunner::class)
 class EmailLeadsTest {
     private lateinit var home: ScreenHome

@@ -28,7 +28,7 @@ import ssc.localsearch.thecallportal.ui.home.clickRow
 import ssc.localsearch.thecallportal.ui.home.navHost
 import ssc.localsearch.thecallportal.ui.search_buy_number.ScreenBuyNumber
 
-/** J18 profile (account update, refused update, password change) and J19 numbers and buying one. */
+/** Profile (account update, refused update, password change), numbers and buying one. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileNumbersTest {
     @Before

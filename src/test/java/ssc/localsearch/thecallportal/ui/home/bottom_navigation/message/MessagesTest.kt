@@ -39,7 +39,7 @@ import ssc.localsearch.thecallportal.support_.UtilClass
 import ssc.localsearch.thecallportal.ui.home.ScreenHome
 import ssc.localsearch.thecallportal.ui.home.bottom_navigation.message.viewmodel.MessageVM
 
-/** J10-J12: messages tab, new message and conversation through the real screens and the stub server. */
+/** Messages tab, new message and conversation through the real screens and the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
     @Before
