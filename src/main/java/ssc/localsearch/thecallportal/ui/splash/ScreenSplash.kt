@@ -114,8 +114,8 @@ class ScreenSplash : Hilt_ScreenSplash() {
                     if (it != null) {
                         // Only respCode "1001" (any case) is acted on; any other code is just
                         // logged and the splash stays on screen.
-                        it.mData?.let { it2 ->
-                            if (it2.respCode.equals(
+                        it.mData?.let { versionCheck ->
+                            if (versionCheck.respCode.equals(
                                     "1001",
                                     true
                                 )
@@ -123,12 +123,12 @@ class ScreenSplash : Hilt_ScreenSplash() {
                                 // Versions up to and including 15 pass and continue; any higher
                                 // server value shows the update dialog. For example, app_version
                                 // "15" calls initViews and "16" shows the dialog.
-                                if (15 >= it2.app_version!!.toInt()) {
+                                if (15 >= versionCheck.app_version!!.toInt()) {
                                     initViews()
                                 } else {
                                     showUpdateContentDialog(
-                                        it2.app_description.toString(),
-                                        it2.android_app_store_url.toString()
+                                        versionCheck.app_description.toString(),
+                                        versionCheck.android_app_store_url.toString()
                                     )
                                 }
                             } else {
@@ -234,22 +234,22 @@ class ScreenSplash : Hilt_ScreenSplash() {
 
             mLinkTxt.setHtmlText(mContent)
         }
-        val deleteDialog: AlertDialog
+        val updateDialog: AlertDialog
         val builder = AlertDialog.Builder(this)
         builder.setView(view)
         // Not cancelable, so the dialog closes only through its two buttons, and both also finish
         // the splash.
         builder.setCancelable(false)
-        deleteDialog = builder.create()
-        deleteDialog.show()
+        updateDialog = builder.create()
+        updateDialog.show()
 
         mBtnUpdate.setOnClickListener {
             UtilClass.openWebLink(this, playstoreUrl)
-            deleteDialog.cancel()
+            updateDialog.cancel()
             finish()
         }
         mBtnNoThanks.setOnClickListener {
-            deleteDialog.dismiss()
+            updateDialog.dismiss()
             finish()
         }
     }

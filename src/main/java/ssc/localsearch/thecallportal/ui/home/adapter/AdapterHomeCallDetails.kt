@@ -27,7 +27,7 @@ class AdapterHomeCallDetails(val context: Context?, var callback: OnCallItemCall
         holder.binding.executePendingBindings()
         if (node?.playOpened == true) {
             holder.binding.audioPlayer.setAudioTarget(node.recording)
-            callback?.playReset2(holder.binding.audioPlayer, position)
+            callback?.onPlayerOpened(holder.binding.audioPlayer, position)
         } else holder.binding.audioPlayer.stop()
         if (position == itemCount - 1) callback?.onLoadMore(position)
     }

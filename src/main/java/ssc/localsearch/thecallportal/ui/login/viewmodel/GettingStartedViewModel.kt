@@ -95,8 +95,8 @@ class GettingStartedViewModel @ViewModelInject constructor(
     fun onGetStarted() {
         MyApplication.activityContext()?.let { context ->
 
-            val des = getCountrynNode(yourCountry.value)
-            Log.wtf("data", "\n no -" + des?.id)
+            val countryNode = getCountrynNode(yourCountry.value)
+            Log.wtf("data", "\n no -" + countryNode?.id)
 
             // The checks run in order, and the first failure shows one toast and stops.
             if (companyName.value.toString().isBlank()) {
@@ -121,7 +121,7 @@ class GettingStartedViewModel @ViewModelInject constructor(
                 )
                 return
             }
-            if (yourCountry.value.toString().isBlank() || des == null) {
+            if (yourCountry.value.toString().isBlank() || countryNode == null) {
                 UtilClass.centerToast(
                     context,
                     context.getString(R.string.provide_country)
@@ -141,7 +141,7 @@ class GettingStartedViewModel @ViewModelInject constructor(
                     mRepo.addCompany(
                         companyName = companyName.value.toString(),
                         email = emailId.value.toString(),
-                        countryId = des?.id.toString(),
+                        countryId = countryNode?.id.toString(),
                     )
                 }
 

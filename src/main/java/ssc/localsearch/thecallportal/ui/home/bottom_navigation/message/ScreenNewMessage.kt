@@ -245,15 +245,15 @@ class ScreenNewMessage : Hilt_ScreenNewMessage() {
 
         popupMenuCountry?.setOnMenuItemClickListener {
             // Titles look like "Name (ISO)"; keep the ISO code without the closing bracket
-            val tempCountry =
+            val isoCode =
                 it.title.split(" (").last().let {
                     // For a title like "Canada (CA)", split gives "CA)" as its last part, and
                     // dropping the last character leaves "CA".
                     it.substring(0, it.length - 1)
                 }
 
-            binding?.txtCountryIsoCode?.setText(tempCountry)
-            setupFlag(tempCountry)
+            binding?.txtCountryIsoCode?.setText(isoCode)
+            setupFlag(isoCode)
 
             return@setOnMenuItemClickListener true
         }

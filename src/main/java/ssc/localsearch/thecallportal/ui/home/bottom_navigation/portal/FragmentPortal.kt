@@ -142,7 +142,7 @@ class FragmentPortal : Hilt_FragmentPortal(),SegmentedButtonGroup.OnClickedButto
                 // call go ahead.
                 if (isAccess != null && isAccess.equals("0", true)) {
                     UtilClass.centerToast(
-                        "${getString(R.string.not_accessible)}",
+                        getString(R.string.not_accessible),
                         true
                     )
                     return
@@ -270,7 +270,7 @@ class FragmentPortal : Hilt_FragmentPortal(),SegmentedButtonGroup.OnClickedButto
         }
 
         override fun playResetAudio(
-            mAPM: AudioSenseiPlayerView?,
+            mAudioPlayerRecording: AudioSenseiPlayerView?,
             lastPos: Int?,
             currentPos: Int?
         ) {
@@ -284,7 +284,7 @@ class FragmentPortal : Hilt_FragmentPortal(),SegmentedButtonGroup.OnClickedButto
             }
         }
 
-        override fun playReset2(mAudioPlayerRecording: AudioSenseiPlayerView?, currentPos: Int?) {
+        override fun onPlayerOpened(mAudioPlayerRecording: AudioSenseiPlayerView?, currentPos: Int?) {
             mAudioPlayerCurrent = mAudioPlayerRecording
 
         }
@@ -354,7 +354,6 @@ class FragmentPortal : Hilt_FragmentPortal(),SegmentedButtonGroup.OnClickedButto
             )
         )
 
-        val scann = UtilClass.sessionNotNull()
         //getSelectedTrackingNumber
         val selectedTrackingNumber = UtilClass.sessionNotNull().lastTrackingNumber
         // A blank value or either placeholder shows the select_number label. Any other stored
@@ -373,16 +372,16 @@ class FragmentPortal : Hilt_FragmentPortal(),SegmentedButtonGroup.OnClickedButto
             )
 
         }
-      binding.txtCompaign.text = scann.lastCampaignUsedName
+      binding.txtCompaign.text = UtilClass.sessionNotNull().lastCampaignUsedName
     }
 
     private fun liveObservations() {
-        mViewModel.liveCampaignResponse?.observe(viewLifecycleOwner) { it2 ->
-            if (it2 != null) setupCampaignData(it2)
+        mViewModel.liveCampaignResponse?.observe(viewLifecycleOwner) { campaigns ->
+            if (campaigns != null) setupCampaignData(campaigns)
         }
         mViewModel.liveTrackingNumbersResponse.observe(viewLifecycleOwner) { it ->
 
-            (it as? ResultState.Success<NetworkTrackingNumbersOfCampaign>)?.let {
+            it?.let {
                 it.mData?.let {
                     if ("1001".equals(it.respCode, true)) {
                         Log.wtf("myTag", "${it.toString()}")

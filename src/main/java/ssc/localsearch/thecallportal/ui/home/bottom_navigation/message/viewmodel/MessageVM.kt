@@ -228,12 +228,12 @@ class MessageVM(
     fun onFetchTrackingNumber(campName: String) {
         // The session is updated only when the name resolves, and before the network call, so the
         // last used campaign is kept even if the fetch fails. An unknown name does nothing.
-        val camp_id: CampaignList? = getCampaignNode(campName)
-        if(camp_id != null) {
-            UtilClass.sessionNotNull().lastCampaignUsedName = camp_id.campaign_name
-            UtilClass.sessionNotNull().lastCampaignUsedId = camp_id.campaign_id
+        val campaign: CampaignList? = getCampaignNode(campName)
+        if(campaign != null) {
+            UtilClass.sessionNotNull().lastCampaignUsedName = campaign.campaign_name
+            UtilClass.sessionNotNull().lastCampaignUsedId = campaign.campaign_id
             viewModelScope.launch(Dispatchers.IO + exceptionHandlerr) {
-                mRepo.getTrackingNumbersOfCampaign(camp_id.campaign_id).let { result: ResultState<NetworkTrackingNumbersOfCampaign?> ->
+                mRepo.getTrackingNumbersOfCampaign(campaign.campaign_id).let { result: ResultState<NetworkTrackingNumbersOfCampaign?> ->
                     when (result) {
                         is ResultState.Success -> {
                             mTrackingNumbers.postValue(result as ResultState.Success<NetworkTrackingNumbersOfCampaign>?)

@@ -9,7 +9,7 @@ interface OnCallItemCallback {
     fun onMessageClick(node: Call?)
     fun onDetailClick(callNode: Call?, currentPos: Int)
     fun onCallHistoryClick(callNode: Call?)
-    fun playResetAudio(mAPM: AudioSenseiPlayerView?, lastPos: Int?, currentPos: Int?)
-    fun playReset2(mAudioPlayerRecording: AudioSenseiPlayerView?, currentPos: Int?)
+    fun playResetAudio(mAudioPlayerRecording: AudioSenseiPlayerView?, lastPos: Int?, currentPos: Int?)
+    fun onPlayerOpened(mAudioPlayerRecording: AudioSenseiPlayerView?, currentPos: Int?)
     fun onShareRecording(recordingLink: String)
 }
