@@ -73,7 +73,7 @@ class MyApplication : Hilt_MyApplication(), CustomLifeCycleCallbacks, LifecycleO
         World.init(applicationContext)
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         // On API levels below 21, Play Services is asked to update the platform security provider.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             updateAndroidSecurityProvider()
         }
     }
